@@ -1,0 +1,14 @@
+package com.rm.infill
+
+import androidx.compose.runtime.DisposableEffectResult
+
+import com.rm.infill.ui.Pad
+
+/**
+ * Resets the pad's use handler to a no-op when disposed.
+ */
+class AppPadMovesLambdaInlinedOnDisposeClosure3x0x1 : DisposableEffectResult {
+    override fun dispose() {
+        Pad.onUse = {}
+    }
+}

@@ -1,0 +1,15 @@
+package com.rm.infill.map
+
+/**
+ * Kinds of rolling stock.
+ */
+private enum class Car {
+    Engine,
+    Tender,
+    Diesel,
+    Coach,
+    Boxcar,
+    Hopper,
+    Flatcar,
+    Container,
+}

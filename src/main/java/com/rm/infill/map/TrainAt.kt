@@ -1,0 +1,3 @@
+package com.rm.infill.map
+
+class TrainAt(val head: Float, val forward: Boolean, val speed: Float)

@@ -1,0 +1,10 @@
+package com.rm.infill.platform
+
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
+
+// A single dedicated daemon thread for the simulation.
+actual val simDispatcher: CoroutineDispatcher = Executors.newSingleThreadExecutor { r ->
+    Thread(r, "sim").apply { isDaemon = true }
+}.asCoroutineDispatcher()

@@ -1,0 +1,6 @@
+package com.rm.infill.shared;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,3 @@
+package com.rm.infill.sim
+
+const val NEW_DISTRICT = -1

@@ -1,0 +1,4 @@
+package com.rm.infill.sim
+
+/** The kinds of service call. */
+enum class CalloutKind { FIRE, AMBULANCE, POLICE, GARBAGE }

@@ -1,0 +1,3 @@
+package com.rm.infill.sim
+
+class SaveError(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.rm.infill.sim
+
+enum class Want { PARK, POLICE, FIRE, WATER, SEWER, POWER, TRANSIT }

@@ -1,0 +1,14 @@
+package com.rm.infill.ui
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+internal object ComposableSingletonsChromeKtLambda1691447431x1 : @Composable (Color) -> Unit {
+    @Composable
+    override operator fun invoke(tint: Color) {
+        LayersIcon(tint, Modifier.size(22.dp))
+    }
+}

@@ -1,0 +1,3 @@
+package com.rm.infill.ui
+
+sealed class Mark

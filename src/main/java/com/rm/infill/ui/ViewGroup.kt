@@ -1,0 +1,3 @@
+package com.rm.infill.ui
+
+enum class ViewGroup { Town, Utilities, Services, Transport }

@@ -1,0 +1,7 @@
+package com.rm.infill.ui
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/** Swallows taps on the window with an empty tap handler. */
+private val WindowTapHandler = PointerInputEventHandler { detectTapGestures(onTap = {}) }

@@ -1,0 +1,4 @@
+package com.rm.infill.ui
+
+/** A mark carrying the zone id it paints. */
+class ZoneMark(val zone: Byte) : Mark(null)
