@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 
 /** Registers a handler for the Android system back gesture. A no-op when [enabled] is false. */
 @Composable
-internal actual fun SystemBackButton(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
+internal fun SystemBackButton(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)

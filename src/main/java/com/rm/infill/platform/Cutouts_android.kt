@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalView
  * [android.view.DisplayCutout.getBoundingRects]. Empty below Android 9 or when the window has no cutout.
  */
 @Composable
-public actual fun cameraCutouts(): List<Rect> {
+public fun cameraCutouts(): List<Rect> {
     // Read the insets and the configuration before the SDK gate, so changes to them recompose this.
     val insets = WindowInsets.displayCutout
     val top = insets.getTop(LocalDensity.current)

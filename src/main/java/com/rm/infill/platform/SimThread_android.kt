@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
 // A single dedicated daemon thread for the simulation.
-actual val simDispatcher: CoroutineDispatcher = Executors.newSingleThreadExecutor { r ->
+val simDispatcher: CoroutineDispatcher = Executors.newSingleThreadExecutor { r ->
     Thread(r, "sim").apply { isDaemon = true }
 }.asCoroutineDispatcher()

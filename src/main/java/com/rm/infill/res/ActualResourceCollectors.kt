@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
       val map = mutableMapOf<String, DrawableResource>()
       
   _collectCommonMainDrawable0Resources(map)
@@ -14,7 +14,7 @@ public actual val Res.allDrawableResources: Map<String, DrawableResource> by laz
       map
 }
 
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
       val map = mutableMapOf<String, StringResource>()
       
   _collectCommonMainString0Resources(map)
@@ -48,7 +48,7 @@ public actual val Res.allStringResources: Map<String, StringResource> by lazy {
       map
 }
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
       val map = mutableMapOf<String, StringArrayResource>()
       
   _collectCommonMainArray0Resources(map)
@@ -56,7 +56,7 @@ public actual val Res.allStringArrayResources: Map<String, StringArrayResource> 
       map
 }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
       val map = mutableMapOf<String, PluralStringResource>()
       
   _collectCommonMainPlurals0Resources(map)
@@ -64,6 +64,6 @@ public actual val Res.allPluralStringResources: Map<String, PluralStringResource
       map
 }
 
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
       mutableMapOf<String, FontResource>()
 }

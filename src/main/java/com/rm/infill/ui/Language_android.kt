@@ -14,7 +14,7 @@ import java.util.Locale
  * means "follow the device": the system's first locale is used instead.
  */
 @Composable
-actual fun InPlatformLanguage(language: String, content: @Composable () -> Unit) {
+fun InPlatformLanguage(language: String, content: @Composable () -> Unit) {
     val locale = remember { Resources.getSystem().configuration.locales[0] }
         .let { if (language.isEmpty()) it else Locale.forLanguageTag(language) }
 
