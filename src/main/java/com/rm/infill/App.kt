@@ -1,0 +1,32 @@
+package com.rm.infill
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import com.rm.infill.res.Res
+import com.rm.infill.res.app_name
+import com.rm.infill.ui.InPlatformLanguage
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The root of the game: keyboard play switched on by any key and off by a pointer press, keys swallowed while the
+ * player reads, and the screens.
+ */
+@Composable
+fun App() {
+    val keyboardPlay = remember { mutableStateOf(false) }
+    val reading = remember { mutableStateOf(false) }
+    val onKey = remember { AppAppClosure1x1x3x2x1(reading, keyboardPlay) }
+    val onPointer = remember { AppAppClosure1x1x3x3x1(keyboardPlay) }
+    InPlatformLanguage("") {
+        Box(Modifier.fillMaxSize().onPreviewKeyEvent(onKey).pointerInput(Unit, onPointer)) {
+            Text(stringResource(Res.string.app_name))
+        }
+    }
+}
