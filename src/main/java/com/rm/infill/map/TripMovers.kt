@@ -198,7 +198,7 @@ class TripMovers {
   private var transitAt = IntArray(0)
   private var frame = 0
   private val transitRoom = TransitRoom()
-  private var controlSeen = ByteArray(0)
+  private var controlSeen = IntArray(0)
   private var revisionSeen = 0
 
   /**
@@ -1312,7 +1312,7 @@ class TripMovers {
 
   private fun pack(sx: Int, sy: Int) = (sx + 1) * 3 + sy + 1
 
-  private fun signed(control: Byte) = control == 3.toByte() || control == 2.toByte()
+  private fun signed(control: Int) = control == 3 || control == 2
 
   /** Draws the visible movers; walkers and riders only from a closer zoom. */
   fun DrawScope.draw(

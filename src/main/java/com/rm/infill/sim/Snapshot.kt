@@ -26,7 +26,7 @@ class Snapshot(val era: Era, val year: Int, val tiles: ByteArray) {
                         else -> CIVIC
                     }
                     map.road[i] != 0 -> ROAD
-                    map.rail[i] != 0 -> RAIL
+                    map.rail[i] != Rail.NONE -> RAIL
                     map.terrain[i] == 1 -> WATER
                     map.terrain[i] == 2 -> TREES
                     else -> LAND

@@ -146,8 +146,8 @@ fun regionImage(region: Region): ImageBitmap {
         val town = region.towns[(y / side) * region.size + x / side]
         if (town != null) lookColour(town.picture[(y % side) * side + x % side])
         else when (land.terrain[i]) {
-            2.toByte() -> 0xFF46684A.toInt()
-            1.toByte() -> 0xFF4A76AE.toInt()
+            2 -> 0xFF46684A.toInt()
+            1 -> 0xFF4A76AE.toInt()
             else -> 0xFF7C9466.toInt()
         }
     }
