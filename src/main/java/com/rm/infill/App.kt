@@ -11,6 +11,7 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import com.rm.infill.res.Res
 import com.rm.infill.res.app_name
+import com.rm.infill.platform.platform
 import com.rm.infill.ui.InPlatformLanguage
 import org.jetbrains.compose.resources.stringResource
 
@@ -24,7 +25,8 @@ fun App() {
     val reading = remember { mutableStateOf(false) }
     val onKey = remember { AppAppClosure1x1x3x2x1(reading, keyboardPlay) }
     val onPointer = remember { AppAppClosure1x1x3x3x1(keyboardPlay) }
-    InPlatformLanguage("") {
+    val settings = platform.settings
+    InPlatformLanguage(settings.language) {
         Box(Modifier.fillMaxSize().onPreviewKeyEvent(onKey).pointerInput(Unit, onPointer)) {
             Text(stringResource(Res.string.app_name))
         }
