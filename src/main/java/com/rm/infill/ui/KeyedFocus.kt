@@ -8,7 +8,7 @@ import androidx.compose.ui.input.InputModeManager
  * When [keyed], switches to keyboard input mode and requests focus on [first]; otherwise does
  * nothing.
  */
-private fun keyedFocus(keyed: Boolean, inputMode: InputModeManager, first: FocusRequester) {
+internal fun keyedFocus(keyed: Boolean, inputMode: InputModeManager, first: FocusRequester) {
     if (keyed) {
         inputMode.requestInputMode(InputMode.Keyboard)
         runCatching { first.requestFocus() }

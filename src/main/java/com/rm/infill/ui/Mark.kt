@@ -1,3 +1,3 @@
 package com.rm.infill.ui
 
-sealed class Mark
+sealed class Mark(val glyph: Glyph?)

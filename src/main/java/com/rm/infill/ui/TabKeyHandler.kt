@@ -18,7 +18,7 @@ import androidx.compose.ui.input.key.isShiftPressed
  * Shift). When the walk hits its end, focus is parked on the whole-window [whole] requester; for
  * Shift+Tab it then walks forward (at most 400 steps) to land on the last control.
  */
-private class TabKeyHandler(
+internal class TabKeyHandler(
     private val inputMode: InputModeManager,
     private val focusManager: FocusManager,
     private val boxScope: BoxScope,

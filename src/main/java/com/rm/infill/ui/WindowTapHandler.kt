@@ -4,4 +4,4 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /** Swallows taps on the window with an empty tap handler. */
-private val WindowTapHandler = PointerInputEventHandler { detectTapGestures(onTap = {}) }
+internal val WindowTapHandler = PointerInputEventHandler { detectTapGestures(onTap = {}) }

@@ -1,0 +1,23 @@
+package com.rm.infill.ui
+
+import androidx.compose.runtime.Composable
+import com.rm.infill.res.Res
+import com.rm.infill.res.date
+import com.rm.infill.res.month_short
+import com.rm.infill.res.save_line
+import com.rm.infill.sim.SaveSummary
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringArrayResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * A save told in words: its date and how many live there (`save_line`, counted by the population, with the date and
+ * the grouped number as arguments), then its funds.
+ */
+@Composable
+fun summaryLine(summary: SaveSummary): String {
+    val months = stringArrayResource(Res.array.month_short)
+    val date = stringResource(Res.string.date, months.getOrElse(summary.month) { "" }, summary.year)
+    val people = groupThousands(summary.population.toLong())
+    return listText(listOf(pluralStringResource(Res.plurals.save_line, summary.population, date, people), moneyText(summary.funds)))
+}
