@@ -11,13 +11,13 @@ import org.jetbrains.compose.resources.stringArrayResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * A save told in words: its date and how many live there (`save_line`, counted by the population, with the date and
- * the grouped number as arguments), then its funds.
+ * A save told in words: its date, then how many live there and its funds (`save_line`, counted by the population,
+ * with the grouped number and the money as arguments).
  */
 @Composable
 fun summaryLine(summary: SaveSummary): String {
     val months = stringArrayResource(Res.array.month_short)
     val date = stringResource(Res.string.date, months.getOrElse(summary.month) { "" }, summary.year)
     val people = groupThousands(summary.population.toLong())
-    return listText(listOf(pluralStringResource(Res.plurals.save_line, summary.population, date, people), moneyText(summary.funds)))
+    return listText(listOf(date, pluralStringResource(Res.plurals.save_line, summary.population, people, moneyText(summary.funds))))
 }
