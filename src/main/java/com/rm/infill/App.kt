@@ -13,6 +13,7 @@ import com.rm.infill.res.Res
 import com.rm.infill.res.app_name
 import com.rm.infill.platform.platform
 import com.rm.infill.ui.InPlatformLanguage
+import com.rm.infill.ui.theme.InfillTheme
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -27,8 +28,10 @@ fun App() {
     val onPointer = remember { AppAppClosure1x1x3x3x1(keyboardPlay) }
     val settings = platform.settings
     InPlatformLanguage(settings.language) {
-        Box(Modifier.fillMaxSize().onPreviewKeyEvent(onKey).pointerInput(Unit, onPointer)) {
-            Text(stringResource(Res.string.app_name))
+        InfillTheme(settings.theme) {
+            Box(Modifier.fillMaxSize().onPreviewKeyEvent(onKey).pointerInput(Unit, onPointer)) {
+                Text(stringResource(Res.string.app_name))
+            }
         }
     }
 }
