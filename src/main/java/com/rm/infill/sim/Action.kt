@@ -10,4 +10,30 @@ sealed class Action {
         val tiles: List<Int>, val type: RoadType, val pipes: Boolean = false,
         val bridge: BridgeKind = BridgeKind.CHEAPEST, val tunnel: Boolean = false, val linkOut: Boolean = false,
     ) : Action()
+
+    /** Zone [tiles] as [zone] (a [Zone] code) at [density] (1 low, 2 medium, 3 high, 4 tower, 5 rural);
+     *  zone 0 takes the zoning off. */
+    data class ZoneLand(val tiles: List<Int>, val zone: Byte, val density: Byte) : Action()
+
+    /** Lay track along [tiles], crossing water by [bridge] or under it if [tunnel]. */
+    data class BuildRail(val tiles: List<Int>, val bridge: BridgeKind = BridgeKind.CHEAPEST, val tunnel: Boolean = false) : Action()
+
+    /** String power line along [tiles]; a high-capacity line if [high]. */
+    data class BuildPower(val tiles: List<Int>, val high: Boolean = false) : Action()
+
+    /** Lay pipes of [kind] ([Broken.WATER] mains, [Broken.SEWER] sewers, [Broken.STORM] drains) under [tiles]. */
+    data class BuildPipes(val tiles: List<Int>, val kind: Int) : Action()
+
+    /** Put up a building of [type] with its top-left tile at ([x], [y]). */
+    data class Place(val type: BuildingType, val x: Int, val y: Int) : Action()
+
+    /** Run a transit line of [kind] (1 bus, 2 tram) calling at the road tiles [stops] in turn and back. */
+    data class AddLine(val kind: Int, val stops: List<Int>) : Action()
+
+    /** Take the transit line [id] off. */
+    data class RemoveLine(val id: Int) : Action()
+
+    /** Clear what stands on [tiles]: buildings (whole), roads, bridges, track, power lines and trees. Zoning and
+     *  the pipes below stay. */
+    data class Bulldoze(val tiles: List<Int>) : Action()
 }

@@ -18,6 +18,12 @@ class CityMap(val width: Int, val height: Int) {
     val power = IntArray(size)
     /** Zone code ([Zone]); 0 unzoned. */
     val zone = IntArray(size)
+    /** How densely zoned land may grow: 1 low, 2 medium, 3 high, 4 tower, 5 rural; 0 unzoned. */
+    val density = ByteArray(size)
+    /** What lies in the ground ([Resource]). */
+    val resource = ByteArray(size)
+    /** Pipes laid under the tile: [Broken.WATER] mains, [Broken.SEWER] sewers, [Broken.STORM] drains. */
+    val pipes = IntArray(size)
     /** Id of the building standing here; 0 none. */
     val building = IntArray(size)
     /** Junction control: 0 none, 2 walk crossing, 3 signals, 4 roundabout. */
