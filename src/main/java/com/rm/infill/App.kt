@@ -2,19 +2,15 @@ package com.rm.infill
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
-import com.rm.infill.res.Res
-import com.rm.infill.res.app_name
 import com.rm.infill.platform.platform
 import com.rm.infill.ui.InPlatformLanguage
 import com.rm.infill.ui.theme.InfillTheme
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The root of the game: keyboard play switched on by any key and off by a pointer press, keys swallowed while the
@@ -30,7 +26,7 @@ fun App() {
     InPlatformLanguage(settings.language) {
         InfillTheme(settings.theme) {
             Box(Modifier.fillMaxSize().onPreviewKeyEvent(onKey).pointerInput(Unit, onPointer)) {
-                Text(stringResource(Res.string.app_name))
+                Screens(reading)
             }
         }
     }

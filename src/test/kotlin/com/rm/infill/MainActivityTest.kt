@@ -13,7 +13,7 @@ class MainActivityTest {
 
     @Test fun startsOnItsFirstScreen() {
         launchGame().use {
-            compose.onNodeWithText("Infill").assertExists()
+            compose.onNodeWithText("New town").assertExists()
         }
     }
 }

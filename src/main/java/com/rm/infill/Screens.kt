@@ -1,0 +1,240 @@
+package com.rm.infill
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.rm.infill.map.GraphicsLevel
+import com.rm.infill.map.MapPhoto
+import com.rm.infill.platform.AUTOSAVE
+import com.rm.infill.platform.BackButton
+import com.rm.infill.platform.Settings
+import com.rm.infill.platform.ThemeChoice
+import com.rm.infill.platform.ToolSide
+import com.rm.infill.platform.platform
+import com.rm.infill.platform.saveFileName
+import com.rm.infill.res.Res
+import com.rm.infill.res.another_name
+import com.rm.infill.res.app_name
+import com.rm.infill.res.autosave_of
+import com.rm.infill.res.back
+import com.rm.infill.res.challenge
+import com.rm.infill.res.city_name
+import com.rm.infill.res.continue_town
+import com.rm.infill.res.graphics
+import com.rm.infill.res.graphics_high
+import com.rm.infill.res.graphics_low
+import com.rm.infill.res.graphics_medium
+import com.rm.infill.res.language
+import com.rm.infill.res.language_auto
+import com.rm.infill.res.load_failed
+import com.rm.infill.res.main_screen
+import com.rm.infill.res.menu
+import com.rm.infill.res.new_city
+import com.rm.infill.res.save
+import com.rm.infill.res.saved
+import com.rm.infill.res.settings
+import com.rm.infill.res.share_town
+import com.rm.infill.res.start
+import com.rm.infill.res.theme
+import com.rm.infill.res.theme_auto
+import com.rm.infill.res.theme_dark
+import com.rm.infill.res.theme_light
+import com.rm.infill.res.tool_side
+import com.rm.infill.res.tool_side_auto
+import com.rm.infill.res.tool_side_left
+import com.rm.infill.res.tool_side_right
+import com.rm.infill.sim.Challenge
+import com.rm.infill.sim.City
+import com.rm.infill.sim.SaveError
+import com.rm.infill.sim.TownNames
+import com.rm.infill.ui.BigButton
+import com.rm.infill.ui.FormField
+import com.rm.infill.ui.Page
+import com.rm.infill.ui.summaryLine
+import com.rm.infill.ui.theme.Infill
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** Where the player is. */
+private sealed class Screen {
+    object Menu : Screen()
+    object NewTown : Screen()
+    object Challenges : Screen()
+    object Settings : Screen()
+    class Playing(val game: GameState) : Screen()
+    class GameMenu(val game: GameState) : Screen()
+}
+
+/** Voices the sound engine mixes. */
+private const val VOICES = 8
+
+/**
+ * The menu and what it leads to: a new town, the autosave continued, the challenges, the settings, and the game with
+ * its own menu (save, share, back to the main screen saving the autosave).
+ */
+@Composable
+internal fun Screens(reading: MutableState<Boolean>) {
+    var screen by remember { mutableStateOf<Screen>(Screen.Menu) }
+    val scope = rememberCoroutineScope()
+    val settings = platform.settings
+    // Held while a town is written; the menu waits for it before reading the saves.
+    val saving = remember { Mutex() }
+    val savesChanged = remember { mutableIntStateOf(0) }
+    val loading = remember { mutableStateOf(false) }
+    var failed by remember { mutableStateOf(false) }
+    var told by remember { mutableStateOf<StringResource?>(null) }
+    val mapPhoto = remember { MapPhoto() }
+    val names by produceState(false, settings.language) { TownNames.load(); value = true }
+    LaunchedEffect(Unit) { AppScreensClosure4x1x1(VOICES)(this) }
+
+    // Reads a town away from the screen, input blocked meanwhile; a town that can't be read says so.
+    fun load(read: suspend () -> City) {
+        loading.value = true; failed = false
+        scope.launch {
+            val city = try {
+                withContext(Dispatchers.Default) { AppScreensLoadAwayJobGotClosure1x1(read)(this) }
+            } catch (e: SaveError) { null } catch (e: java.io.IOException) { null }
+            loading.value = false
+            if (city != null) screen = Screen.Playing(GameState(city)) else failed = true
+        }
+    }
+    // Writes the town as [name] holding the save lock.
+    suspend fun write(game: GameState, name: String) = saving.withLock { platform.writeSave(name, game.save()) }
+
+    when (val s = screen) {
+        Screen.Menu -> {
+            val auto by produceState<com.rm.infill.sim.SaveSummary?>(null, savesChanged.intValue) {
+                AppScreensClosure19x1x1x1(saving)()
+                value = withContext(Dispatchers.Default) { AppScreensAutoClosure1x1x1()(this) }
+            }
+            Page {
+                Title(stringResource(Res.string.app_name))
+                BigButton(stringResource(Res.string.new_city), primary = true) { screen = Screen.NewTown }
+                auto?.let { a ->
+                    BigButton(stringResource(Res.string.continue_town)) {
+                        load { com.rm.infill.sim.SaveGame.read(platform.readSave(AUTOSAVE) ?: throw SaveError("no autosave")) }
+                    }
+                    Dim(stringResource(Res.string.autosave_of, a.name) + " · " + summaryLine(a))
+                }
+                BigButton(stringResource(Res.string.challenge)) { screen = Screen.Challenges }
+                BigButton(stringResource(Res.string.settings)) { screen = Screen.Settings }
+                if (failed) Dim(stringResource(Res.string.load_failed))
+            }
+        }
+        Screen.NewTown -> {
+            var name by remember(names) { mutableStateOf(TownNames.make(Random.nextLong(1, Long.MAX_VALUE))) }
+            BackButton(true) { screen = Screen.Menu }
+            Page {
+                Title(stringResource(Res.string.new_city))
+                FormField(value = name, onValue = { name = it.take(30) }, label = stringResource(Res.string.city_name),
+                    modifier = Modifier.fillMaxWidth(), actionLabel = stringResource(Res.string.another_name),
+                    onAction = { name = TownNames.make(Random.nextLong(1, Long.MAX_VALUE)) })
+                // A town needs a name: a blank one founds nothing.
+                BigButton(stringResource(Res.string.start), primary = true) {
+                    if (name.isNotBlank()) screen = Screen.Playing(GameState(City.found(name.trim(), Random.nextLong())))
+                }
+                BigButton(stringResource(Res.string.back)) { screen = Screen.Menu }
+            }
+        }
+        Screen.Challenges -> {
+            BackButton(true) { screen = Screen.Menu }
+            Page {
+                Title(stringResource(Res.string.challenge))
+                for (ch in Challenge.entries) {
+                    BigButton(stringResource(ch.title)) { load(AppScreensClosure12x1x1(ch)) }
+                    Dim(stringResource(ch.line))
+                }
+                if (failed) Dim(stringResource(Res.string.load_failed))
+                BigButton(stringResource(Res.string.back)) { screen = Screen.Menu }
+            }
+        }
+        Screen.Settings -> {
+            BackButton(true) { screen = Screen.Menu }
+            Page {
+                Title(stringResource(Res.string.settings))
+                SettingsList(settings)
+                BigButton(stringResource(Res.string.back)) { screen = Screen.Menu }
+            }
+        }
+        is Screen.Playing -> {
+            BackButton(true) { screen = Screen.GameMenu(s.game) }
+            Page {
+                Title(s.game.city.name)
+                BigButton(stringResource(Res.string.menu)) { screen = Screen.GameMenu(s.game) }
+            }
+        }
+        is Screen.GameMenu -> {
+            BackButton(true) { screen = Screen.Playing(s.game) }
+            Page {
+                Title(s.game.city.name)
+                BigButton(stringResource(Res.string.back), primary = true) { screen = Screen.Playing(s.game) }
+                BigButton(stringResource(Res.string.save)) {
+                    scope.launch { write(s.game, saveFileName(s.game.city.name)); told = Res.string.saved; savesChanged.intValue++ }
+                }
+                BigButton(stringResource(Res.string.share_town)) { scope.launch { AppScreensClosure18x1x1x1(mapPhoto, s.game)(this) } }
+                BigButton(stringResource(Res.string.settings)) { screen = Screen.Settings }
+                // Back to the main screen: the town is kept as the autosave first.
+                BigButton(stringResource(Res.string.main_screen)) {
+                    scope.launch { write(s.game, AUTOSAVE); savesChanged.intValue++ }
+                    screen = Screen.Menu
+                }
+                told?.let { Dim(stringResource(it)) }
+            }
+        }
+    }
+    if (loading.value) Box(Modifier.fillMaxSize().pointerInput(Unit, AppScreensClosure38x1))
+}
+
+/** The player's settings, each a row of choices. */
+@Composable
+private fun SettingsList(settings: Settings) {
+    Choices(Res.string.theme, ThemeChoice.entries, settings.theme, { settings.theme = it }) {
+        when (it) { ThemeChoice.Auto -> Res.string.theme_auto; ThemeChoice.Light -> Res.string.theme_light; ThemeChoice.Dark -> Res.string.theme_dark }
+    }
+    Choices(Res.string.tool_side, ToolSide.entries, settings.toolSide, { settings.toolSide = it }) {
+        when (it) { ToolSide.Auto -> Res.string.tool_side_auto; ToolSide.Left -> Res.string.tool_side_left; ToolSide.Right -> Res.string.tool_side_right }
+    }
+    Choices(Res.string.graphics, GraphicsLevel.entries, settings.graphics, { settings.graphics = it }) {
+        when (it) { GraphicsLevel.Low -> Res.string.graphics_low; GraphicsLevel.Medium -> Res.string.graphics_medium; GraphicsLevel.High -> Res.string.graphics_high }
+    }
+    Dim(stringResource(Res.string.language))
+    for ((tag, label) in LANGUAGES) {
+        BigButton((if (settings.language == tag) "✓ " else "") + (label ?: stringResource(Res.string.language_auto))) { settings.language = tag }
+    }
+}
+
+/** The game's languages by tag, each named in itself; the empty tag follows the device. */
+private val LANGUAGES = listOf("" to null, "en" to "English", "fr" to "Français")
+
+@Composable
+private fun <T> Choices(title: StringResource, all: List<T>, chosen: T, choose: (T) -> Unit, name: (T) -> StringResource) {
+    Dim(stringResource(title))
+    for (c in all) BigButton((if (c == chosen) "✓ " else "") + stringResource(name(c)), primary = c == chosen) { choose(c) }
+}
+
+@Composable
+private fun Title(text: String) = Text(text, color = Infill.colors.text, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
+
+@Composable
+private fun Dim(text: String) = Text(text, color = Infill.colors.textDim, fontSize = 15.sp)
