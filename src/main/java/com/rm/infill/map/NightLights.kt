@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import com.rm.infill.sim.TripSample
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.sin
@@ -102,6 +103,16 @@ class NightLights(private val renderer: MapRenderer) {
         if (last) lamp(ax(at, -half, 0f), ay(at, -half, 0f), max(0.8f, 0.024f * t), TAIL)
         if (riders) windows(at, t, length, width, if (steam) GASLIT else CABIN)
     }
+
+    /** The lamps of a road vehicle as [roadVehicle] draws it: head and tail lamps once it has a motor,
+     *  a lantern on a cart before; they fade with it by [fade]. */
+    fun roadVehicleLights(
+        x: Float, y: Float, at: Offset, zoom: Float, heading: Float,
+        year: Int, seed: Int, truck: Boolean, fade: Float,
+    ) = vehicle(
+        x, y, at, zoom, heading, 2f * halfLength(if (truck) TripSample.TRUCK else TripSample.CAR) * zoom,
+        roadWidth(truck) * zoom, motorised(year, seed), fade,
+    )
 
     /** Windows on both sides: two bays below [NEAR_TILE_PX], four above. */
     fun windows(at: Offset, t: Float, length: Float, width: Float, colour: Int) {

@@ -3,6 +3,7 @@ package com.rm.infill.map
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.ImageBitmap
 import com.rm.infill.res.Res
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,4 +26,34 @@ fun rememberTileAtlas(): TileAtlas? {
         }
     }
     return atlas
+}
+
+/**
+ * The atlas sheets: PNG bytes [packed] by level (32, 16 and 8 px) and season, each decoded on first use;
+ * [first] is the 32-px summer sheet, already decoded. [lights] holds the lit windows.
+ */
+class TileAtlas(packed: List<List<ByteArray>>, first: ImageBitmap, val lights: WindowLights) {
+    private val sheets = packed.mapIndexed { level, seasons ->
+        seasons.mapIndexed { season, bytes ->
+            if (level == 0 && season == SUMMER) lazyOf(first) else lazy { bytes.decodeToImageBitmap() }
+        }
+    }
+
+    /** The sheet of [season] at [level]. */
+    fun sheet(level: Int, season: Int): ImageBitmap = sheets[level][season].value
+
+    companion object {
+        const val SPRING = 0
+        const val SUMMER = 1
+        const val AUTUMN = 2
+        const val BARE = 3
+        const val SNOW = 4
+        const val DRY = 5
+
+        /** Tile size in px of each level's sheet. */
+        val LEVEL_PX = intArrayOf(32, 16, 8)
+
+        /** The sheet level to draw a tile of [tilePx] from: the smallest at least as large, else the largest. */
+        fun levelFor(tilePx: Float): Int = LEVEL_PX.indexOfLast { it >= tilePx }.coerceAtLeast(0)
+    }
 }

@@ -1,0 +1,130 @@
+package com.rm.infill.map
+
+/**
+ * Where every sprite lies on the atlas sheets. The 32-px sheets hold each sprite at one tile = 32 px; the 16-
+ * and 8-px sheets hold the same layout halved and quartered, so a rect there is this one shifted right by the
+ * level. The seasons' sheets and the lights sheets share the layout.
+ *
+ * Sprites 0 until [BUILDINGS] are ground pieces one tile wide; [BuildingSprites] names the building sprites
+ * from [BUILDINGS] on. A sprite's bottom edge sits on the bottom of its footprint; its fifth field is how far it
+ * rises from the bottom of the footprint's top row, so the sheet rect is that plus 32 px for each further row.
+ */
+object Atlas {
+    const val SPRITES = 958
+
+    /** Sheet width at 32 px. */
+    const val SHEET_WIDTH = 2048
+
+    /** Ground: grass variants, shores by the mask of land sides (1 north, 2 east, 4 south, 8 west), trees. */
+    const val GRASS = 0
+    const val SHORE = 8
+    const val TREES = 24
+
+    /** Per road kind 16 pieces by the mask of joined sides; [ROAD_KINDS] kinds. */
+    const val ROADS = 32
+    const val ROAD_KINDS = 6
+
+    /** Rail and power lines by the mask of joined sides. */
+    const val RAIL = 128
+    const val WIRES = 144
+
+    /** One empty lot per zone, 1 to 6. */
+    const val LOTS = 160
+
+    /** Bridge decks: road across, road down, rail across, rail down. */
+    const val DECKS = 166
+
+    /** Walk crossings across and down, then a roundabout. */
+    const val CROSSINGS = 170
+    const val ROUNDABOUT = 172
+
+    /** Rubble of a cleared lot. */
+    const val RUBBLE = 173
+
+    const val BUILDINGS = 196
+
+    /** Building sites by footprint: one a sprite, from 1x1 up. */
+    const val SITES = 356
+
+    /** How many variants each ground run has. */
+    const val GRASS_VARIANTS = 8
+    const val TREE_VARIANTS = 8
+    const val RUBBLE_VARIANTS = 4
+
+    /**
+     * Sprite sizes as runs from sprite 0 on: count, width and depth in tiles, then the rise in px. Past
+     * the last run every sprite is one plain tile.
+     */
+    private val RUNS = intArrayOf(
+        24, 1, 1, 32, // grass and shores
+        8, 1, 1, 44, // trees stand above their tile
+        112, 1, 1, 32, // roads and rail
+        16, 1, 1, 40, // wires hang on poles
+        8, 1, 1, 32, // lots, road decks
+        2, 1, 1, 36, // rail decks carry a parapet
+        26, 1, 1, 32, // crossings, roundabout, rubble, spare ground
+        SPRITES - BUILDINGS, 1, 1, 48, // buildings
+    )
+
+    /** Five ints per sprite: x, y, width, height on the 32-px sheet and the rise. */
+    val rects = IntArray(SPRITES * 5)
+
+    /** Smoke plumes per sprite; their positions are the art's. */
+    val plumeCount = IntArray(SPRITES)
+
+    /** Sheet height at 32 px: the packed rects' bottom, rounded up to a multiple of 32. */
+    val sheetHeight: Int
+
+    /** Plumes as runs: first sprite, count, plumes each. */
+    private val PLUMES = intArrayOf(
+        245, 4, 2, // factory
+        249, 1, 3, // coal plant
+        353, 3, 1, // works
+        372, 2, 2, // oil, gas plants
+        375, 1, 1, // nuclear plant's cooling tower
+        380, 1, 1, // incinerator
+        392, 3, 1, // colliery
+        714, 2, 2, // brickworks
+        722, 2, 2, // foundry
+        787, 6, 2, // coal, oil and combined-cycle plants
+        797, 2, 1, // advanced reactor
+        809, 2, 1, // geothermal
+        816, 2, 1, // waste to energy
+        825, 3, 1, // landfill gas, biogas
+    )
+
+    init {
+        // Shelf packing in sprite order: a sprite that does not fit the shelf's width starts a new shelf.
+        var sprite = 0
+        var x = 0
+        var y = 0
+        var shelf = 0
+        var run = 0
+        while (sprite < SPRITES) {
+            val left = if (run < RUNS.size) RUNS[run] else SPRITES - sprite
+            val w = if (run < RUNS.size) RUNS[run + 1] * 32 else 32
+            val rise = if (run < RUNS.size) RUNS[run + 3] else 32
+            val h = if (run < RUNS.size) (RUNS[run + 2] - 1) * 32 + rise else 32
+            repeat(left) {
+                if (x + w > SHEET_WIDTH) {
+                    x = 0
+                    y += shelf
+                    shelf = 0
+                }
+                val at = sprite * 5
+                rects[at] = x
+                rects[at + 1] = y
+                rects[at + 2] = w
+                rects[at + 3] = h
+                rects[at + 4] = rise
+                // Rects keep to whole 4-px steps so every level's copy stays whole.
+                x += w
+                shelf = maxOf(shelf, (h + 3) / 4 * 4)
+                sprite++
+            }
+            run += 4
+        }
+        sheetHeight = (y + shelf + 31) / 32 * 32
+        for (i in PLUMES.indices step 3) for (s in 0 until PLUMES[i + 1]) plumeCount[PLUMES[i] + s] = PLUMES[i + 2]
+    }
+}

@@ -1,0 +1,87 @@
+package com.rm.infill.map
+
+import com.rm.infill.res.Res
+import com.rm.infill.res.overlay_age
+import com.rm.infill.res.overlay_ambulance
+import com.rm.infill.res.overlay_carbon
+import com.rm.infill.res.overlay_comms
+import com.rm.infill.res.overlay_crime
+import com.rm.infill.res.overlay_fire
+import com.rm.infill.res.overlay_garbage
+import com.rm.infill.res.overlay_goods
+import com.rm.infill.res.overlay_growth
+import com.rm.infill.res.overlay_health
+import com.rm.infill.res.overlay_heat
+import com.rm.infill.res.overlay_heritage
+import com.rm.infill.res.overlay_junctions
+import com.rm.infill.res.overlay_ladders
+import com.rm.infill.res.overlay_land
+import com.rm.infill.res.overlay_land_value
+import com.rm.infill.res.overlay_leisure
+import com.rm.infill.res.overlay_line_load
+import com.rm.infill.res.overlay_mood
+import com.rm.infill.res.overlay_noise
+import com.rm.infill.res.overlay_none
+import com.rm.infill.res.overlay_police
+import com.rm.infill.res.overlay_pollution
+import com.rm.infill.res.overlay_power
+import com.rm.infill.res.overlay_rackets
+import com.rm.infill.res.overlay_rail
+import com.rm.infill.res.overlay_reach
+import com.rm.infill.res.overlay_runoff
+import com.rm.infill.res.overlay_schooling
+import com.rm.infill.res.overlay_theft
+import com.rm.infill.res.overlay_traffic
+import com.rm.infill.res.overlay_transit
+import com.rm.infill.res.overlay_trips
+import com.rm.infill.res.overlay_upset
+import com.rm.infill.res.overlay_vacant
+import com.rm.infill.res.overlay_vice
+import com.rm.infill.res.overlay_visitors
+import com.rm.infill.res.overlay_water
+import com.rm.infill.res.overlay_wealth
+import com.rm.infill.ui.ViewGroup
+import org.jetbrains.compose.resources.StringResource
+
+/** The map's overlays, each under its [title] in a [group] of the chooser; [None] shows the plain map. */
+enum class Overlay(val title: StringResource, val group: ViewGroup?) {
+    None(Res.string.overlay_none, null),
+    Land(Res.string.overlay_land, ViewGroup.Town),
+    LandValue(Res.string.overlay_land_value, ViewGroup.Town),
+    Wealth(Res.string.overlay_wealth, ViewGroup.Town),
+    Age(Res.string.overlay_age, ViewGroup.Town),
+    Growth(Res.string.overlay_growth, ViewGroup.Town),
+    Vacant(Res.string.overlay_vacant, ViewGroup.Town),
+    Heritage(Res.string.overlay_heritage, ViewGroup.Town),
+    Mood(Res.string.overlay_mood, ViewGroup.Town),
+    Upset(Res.string.overlay_upset, ViewGroup.Town),
+    Noise(Res.string.overlay_noise, ViewGroup.Town),
+    Pollution(Res.string.overlay_pollution, ViewGroup.Town),
+    Heat(Res.string.overlay_heat, ViewGroup.Town),
+    Carbon(Res.string.overlay_carbon, ViewGroup.Town),
+    Visitors(Res.string.overlay_visitors, ViewGroup.Town),
+    Power(Res.string.overlay_power, ViewGroup.Utilities),
+    Water(Res.string.overlay_water, ViewGroup.Utilities),
+    Runoff(Res.string.overlay_runoff, ViewGroup.Utilities),
+    Garbage(Res.string.overlay_garbage, ViewGroup.Utilities),
+    Comms(Res.string.overlay_comms, ViewGroup.Utilities),
+    Police(Res.string.overlay_police, ViewGroup.Services),
+    Crime(Res.string.overlay_crime, ViewGroup.Services),
+    Theft(Res.string.overlay_theft, ViewGroup.Services),
+    Vice(Res.string.overlay_vice, ViewGroup.Services),
+    Rackets(Res.string.overlay_rackets, ViewGroup.Services),
+    Fire(Res.string.overlay_fire, ViewGroup.Services),
+    Ladders(Res.string.overlay_ladders, ViewGroup.Services),
+    Ambulance(Res.string.overlay_ambulance, ViewGroup.Services),
+    Health(Res.string.overlay_health, ViewGroup.Services),
+    Schooling(Res.string.overlay_schooling, ViewGroup.Services),
+    Leisure(Res.string.overlay_leisure, ViewGroup.Services),
+    Reach(Res.string.overlay_reach, ViewGroup.Services),
+    Traffic(Res.string.overlay_traffic, ViewGroup.Transport),
+    Junctions(Res.string.overlay_junctions, ViewGroup.Transport),
+    Trips(Res.string.overlay_trips, ViewGroup.Transport),
+    Transit(Res.string.overlay_transit, ViewGroup.Transport),
+    LineLoad(Res.string.overlay_line_load, ViewGroup.Transport),
+    Rail(Res.string.overlay_rail, ViewGroup.Transport),
+    Goods(Res.string.overlay_goods, ViewGroup.Transport);
+}
