@@ -52,8 +52,7 @@ object Atlas {
     const val RUBBLE_VARIANTS = 4
 
     /**
-     * Sprite sizes as runs from sprite 0 on: count, width and depth in tiles, then the rise in px. Past
-     * the last run every sprite is one plain tile.
+     * Sprite sizes as runs from sprite 0 on: count, width and depth in tiles, then the rise in px.
      */
     private val RUNS = intArrayOf(
         24, 1, 1, 32, // grass and shores
@@ -63,7 +62,37 @@ object Atlas {
         8, 1, 1, 32, // lots, road decks
         2, 1, 1, 36, // rail decks carry a parapet
         26, 1, 1, 32, // crossings, roundabout, rubble, spare ground
-        SPRITES - BUILDINGS, 1, 1, 48, // buildings
+        // buildings, by the footprint of their type; sites by size from 356; rolling stock and vessels from 828
+        11, 1, 1, 48, 3, 1, 1, 80, 12, 1, 1, 48, 4, 1, 1, 80, 10, 1, 1, 48, 9, 2, 2, 48, 4, 2, 2, 80, 1, 3, 3, 96,
+        4, 1, 1, 48, 4, 1, 1, 32, 4, 3, 1, 48, 4, 1, 3, 48, 4, 4, 2, 32, 4, 2, 4, 32, 4, 2, 1, 32, 4, 1, 2, 32,
+        4, 3, 2, 48, 4, 2, 3, 48, 4, 4, 3, 48, 4, 3, 4, 48, 4, 5, 3, 48, 4, 3, 5, 48, 4, 4, 3, 32, 2, 6, 4, 32,
+        2, 8, 6, 32, 2, 1, 1, 48, 3, 2, 2, 32, 3, 1, 1, 80, 1, 1, 1, 32, 3, 2, 2, 32, 1, 1, 1, 32, 2, 2, 2, 48,
+        2, 3, 2, 48, 2, 1, 1, 48, 1, 3, 3, 80, 3, 1, 1, 48, 3, 1, 1, 80, 3, 2, 2, 80, 4, 1, 1, 48, 3, 1, 1, 80,
+        3, 2, 2, 80, 3, 3, 3, 80, 1, 1, 1, 40, 1, 2, 1, 40, 1, 1, 2, 40, 1, 2, 2, 40, 1, 3, 2, 40, 1, 2, 3, 40,
+        1, 3, 3, 40, 1, 4, 3, 40, 1, 3, 4, 40, 1, 4, 4, 40, 2, 3, 3, 48, 1, 3, 2, 48, 2, 2, 2, 48, 1, 1, 1, 48,
+        1, 3, 3, 96, 1, 3, 3, 80, 1, 2, 2, 48, 1, 4, 4, 112, 2, 1, 1, 48, 2, 3, 3, 32, 1, 2, 2, 96, 1, 2, 2, 48,
+        4, 3, 3, 32, 3, 3, 3, 48, 3, 2, 2, 64, 3, 2, 2, 96, 6, 1, 1, 48, 3, 1, 1, 80, 3, 2, 2, 160, 3, 2, 2, 192,
+        2, 1, 1, 48, 2, 2, 1, 48, 2, 1, 1, 48, 2, 2, 1, 48, 4, 1, 1, 48, 2, 3, 2, 48, 4, 2, 2, 48, 2, 3, 3, 80,
+        2, 1, 1, 48, 4, 2, 1, 48, 2, 2, 2, 48, 2, 4, 3, 80, 2, 4, 4, 80, 2, 2, 2, 48, 2, 2, 1, 48, 2, 2, 2, 48,
+        2, 2, 1, 48, 2, 1, 1, 48, 3, 1, 1, 32, 9, 2, 2, 32, 3, 3, 3, 32, 3, 2, 2, 32, 6, 1, 1, 32, 6, 3, 3, 48,
+        3, 3, 3, 32, 7, 1, 1, 32, 5, 3, 2, 32, 2, 2, 1, 48, 2, 2, 2, 48, 2, 3, 2, 48, 3, 2, 1, 32, 2, 2, 2, 48,
+        2, 3, 3, 48, 2, 3, 3, 80, 3, 4, 4, 80, 2, 4, 4, 32, 2, 1, 1, 32, 2, 2, 2, 48, 2, 1, 1, 48, 5, 2, 1, 48,
+        3, 3, 2, 48, 2, 3, 2, 80, 2, 2, 2, 48, 2, 2, 1, 48, 2, 3, 2, 80, 4, 4, 4, 48, 2, 3, 3, 48, 2, 4, 4, 48,
+        2, 3, 3, 32, 2, 3, 2, 48, 2, 4, 3, 80, 3, 2, 2, 48, 4, 3, 3, 80, 5, 1, 1, 48, 1, 2, 2, 48, 1, 3, 2, 48,
+        1, 1, 1, 160, 2, 2, 2, 48, 3, 3, 3, 32, 5, 1, 1, 32, 2, 1, 1, 96, 4, 1, 1, 48, 6, 2, 2, 48, 2, 3, 2, 48,
+        2, 4, 4, 80, 2, 4, 3, 80, 2, 3, 2, 48, 6, 1, 1, 48, 4, 2, 1, 48, 2, 3, 2, 32, 3, 2, 2, 80, 2, 2, 2, 48,
+        1, 3, 2, 48, 10, 2, 2, 48, 3, 1, 1, 48, 3, 2, 2, 48, 3, 2, 2, 160, 3, 1, 1, 160, 3, 2, 2, 144,
+        3, 2, 2, 224, 3, 2, 2, 320, 3, 1, 1, 48, 3, 1, 1, 80, 3, 2, 2, 80, 3, 2, 2, 160, 3, 1, 1, 48, 2, 1, 2, 48,
+        2, 2, 1, 48, 3, 1, 2, 48, 3, 2, 1, 48, 2, 2, 2, 48, 2, 1, 2, 48, 2, 2, 1, 48, 2, 2, 2, 80, 3, 2, 3, 80,
+        3, 3, 2, 80, 2, 1, 2, 48, 2, 2, 1, 48, 2, 2, 2, 48, 3, 1, 2, 48, 3, 2, 1, 48, 2, 2, 2, 48, 3, 2, 3, 80,
+        3, 3, 2, 80, 2, 1, 2, 48, 2, 1, 1, 48, 2, 2, 3, 48, 2, 3, 2, 48, 2, 2, 2, 80, 2, 2, 3, 48, 2, 3, 2, 48,
+        2, 2, 2, 48, 2, 2, 2, 80, 2, 2, 3, 48, 2, 3, 2, 48, 3, 1, 2, 48, 3, 2, 1, 48, 2, 3, 3, 48, 3, 1, 2, 48,
+        3, 2, 1, 48, 2, 2, 2, 80, 2, 1, 1, 80, 2, 2, 3, 80, 2, 3, 2, 80, 2, 1, 2, 48, 2, 2, 1, 48, 2, 1, 1, 48,
+        3, 1, 2, 48, 3, 2, 1, 48, 2, 2, 2, 48, 2, 2, 3, 80, 2, 3, 2, 80, 2, 2, 2, 48, 2, 2, 2, 32, 2, 2, 3, 32,
+        2, 3, 2, 32, 2, 1, 1, 48, 1, 1, 1, 128, 2, 3, 3, 128, 1, 3, 3, 32, 1, 2, 2, 48, 1, 1, 1, 32, 1, 2, 1, 32,
+        2, 3, 3, 128, 2, 3, 3, 112, 2, 4, 4, 128, 2, 4, 3, 96, 2, 3, 3, 96, 2, 3, 3, 48, 2, 4, 4, 112,
+        2, 3, 3, 160, 2, 3, 3, 32, 2, 3, 3, 128, 1, 3, 2, 32, 1, 4, 2, 64, 2, 3, 3, 48, 5, 2, 2, 48, 2, 3, 3, 32,
+        2, 3, 2, 96, 3, 2, 2, 48, 2, 2, 1, 48, 2, 2, 2, 32, 2, 1, 1, 48, 1, 2, 1, 48, 130, 1, 1, 32,
     )
 
     /** Five ints per sprite: x, y, width, height on the 32-px sheet and the rise. */
@@ -94,35 +123,29 @@ object Atlas {
     )
 
     init {
-        // Shelf packing in sprite order: a sprite that does not fit the shelf's width starts a new shelf.
         var sprite = 0
+        for (run in RUNS.indices step 4) repeat(RUNS[run]) {
+            val at = sprite++ * 5
+            rects[at + 2] = RUNS[run + 1] * 32
+            rects[at + 4] = RUNS[run + 3]
+            rects[at + 3] = (RUNS[run + 2] - 1) * 32 + RUNS[run + 3]
+        }
+        // Shelf packing, tallest first: a sprite that does not fit the shelf's width starts a new shelf.
         var x = 0
         var y = 0
         var shelf = 0
-        var run = 0
-        while (sprite < SPRITES) {
-            val left = if (run < RUNS.size) RUNS[run] else SPRITES - sprite
-            val w = if (run < RUNS.size) RUNS[run + 1] * 32 else 32
-            val rise = if (run < RUNS.size) RUNS[run + 3] else 32
-            val h = if (run < RUNS.size) (RUNS[run + 2] - 1) * 32 + rise else 32
-            repeat(left) {
-                if (x + w > SHEET_WIDTH) {
-                    x = 0
-                    y += shelf
-                    shelf = 0
-                }
-                val at = sprite * 5
-                rects[at] = x
-                rects[at + 1] = y
-                rects[at + 2] = w
-                rects[at + 3] = h
-                rects[at + 4] = rise
-                // Rects keep to whole 4-px steps so every level's copy stays whole.
-                x += w
-                shelf = maxOf(shelf, (h + 3) / 4 * 4)
-                sprite++
+        for (i in (0 until SPRITES).sortedByDescending { rects[it * 5 + 3] }) {
+            val w = rects[i * 5 + 2]
+            if (x + w > SHEET_WIDTH) {
+                x = 0
+                y += shelf
+                shelf = 0
             }
-            run += 4
+            rects[i * 5] = x
+            rects[i * 5 + 1] = y
+            x += w
+            // Shelves keep to whole 4-px steps so every level's copy stays whole.
+            shelf = maxOf(shelf, (rects[i * 5 + 3] + 3) / 4 * 4)
         }
         sheetHeight = (y + shelf + 31) / 32 * 32
         for (i in PLUMES.indices step 3) for (s in 0 until PLUMES[i + 1]) plumeCount[PLUMES[i] + s] = PLUMES[i + 2]

@@ -1,0 +1,61 @@
+package com.rm.infill.map
+
+import com.rm.infill.sim.CityMap
+import com.rm.infill.sim.LineState
+import kotlin.math.atan2
+import kotlin.math.floor
+
+/** Transit speeds in tiles a second, by line kind: bus, tram. */
+private const val BUS_SPEED = 1.6f
+private const val TRAM_SPEED = 1.2f
+
+/** Seconds a vehicle stands at each stop. */
+private const val DWELL = 2f
+
+/**
+ * Places every vehicle of [lines] at [time]: each runs its round trip at its kind's speed, standing [DWELL]
+ * seconds at each stop, the vehicles of a line spread evenly over the trip. [place] gets the line, the tile
+ * the vehicle is on, and in [TransitRoom.spot] its tile point and heading in degrees.
+ */
+internal inline fun placeTransit(map: CityMap, time: Float, lines: Collection<LineState>, room: TransitRoom,
+                                 place: (line: LineState, tile: Int) -> Unit) {
+    val w = map.width
+    for (line in lines) {
+        val path = line.path
+        if (line.vehicles <= 0 || path.size < 2) continue
+        val speed = if (line.kind == 2) TRAM_SPEED else BUS_SPEED
+        val n = line.legs.size + 1
+        room.room(n)
+        for (i in 0 until n) {
+            val from = if (i == 0) 0 else line.legs[i - 1]
+            val to = if (i < line.legs.size) line.legs[i] else path.size - 1
+            room.moving[i] = (to - from) / speed
+            room.pause[i] = DWELL
+            room.hold[i] = room.starts[i] + room.moving[i]
+            room.starts[i + 1] = room.hold[i] + room.pause[i]
+        }
+        val cycle = room.starts[n]
+        for (v in 0 until line.vehicles) {
+            val phase = (time + v * cycle / line.vehicles).mod(cycle)
+            var leg = 0
+            while (leg < n - 1 && room.starts[leg + 1] <= phase) leg++
+            val from = if (leg == 0) 0 else line.legs[leg - 1]
+            val to = if (leg < line.legs.size) line.legs[leg] else path.size - 1
+            // Moving until the hold, then standing at the leg's end.
+            val pos = if (phase < room.hold[leg]) from + (phase - room.starts[leg]) * speed else to.toFloat()
+            val at = floor(pos).toInt().coerceIn(from, to)
+            val next = minOf(at + 1, path.size - 1)
+            val u = (pos - at).coerceIn(0f, 1f)
+            val ax = path[at] % w + 0.5f; val ay = path[at] / w + 0.5f
+            val bx = path[next] % w + 0.5f; val by = path[next] / w + 0.5f
+            room.spot[0] = ax + (bx - ax) * u
+            room.spot[1] = ay + (by - ay) * u
+            if (bx != ax || by != ay) room.spot[2] = atan2(by - ay, bx - ax) * 57.29578f
+            place(line, path[at])
+        }
+    }
+}
+
+/** Marks the tile under every transit vehicle of [lines] at [time]. */
+internal fun markTransit(map: CityMap, time: Float, lines: Collection<LineState>, room: TransitRoom,
+                         mark: (tile: Int) -> Unit) = placeTransit(map, time, lines, room) { _, tile -> mark(tile) }
