@@ -686,14 +686,16 @@ class City internal constructor(
 
         /**
          * Founds a town named [name] on land drawn from [seed], with the sea as [sea] lies, in [year] with [funds]
-         * (a [sandbox] town has money without end). The founding era's picture is taken at once.
+         * (a [sandbox] town has money without end). The founding era's picture is taken at once. [land] lays the
+         * ground on the empty map and gives the sides facing the sea: a [Region] hands in its square's.
          */
         fun found(
             name: String, seed: Long, sea: Sea = Sea.NONE, year: Int = 1900, funds: Long = 20_000,
             sandbox: Boolean = false, width: Int = 128, height: Int = 128,
+            land: (CityMap) -> Int = { Land.make(it, seed, sea) },
         ): City {
             val city = City(name, CityMap(width, height), seed, sandbox)
-            city.sides = Land.make(city.map, seed, sea)
+            city.sides = land(city.map)
             city.year = year; city.funds = funds
             city.snapshots[city.era] = Snapshot(city.era, year, Snapshot.of(city.map, city.all))
             city.refresh(); city.count()
