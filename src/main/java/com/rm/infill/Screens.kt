@@ -40,7 +40,13 @@ import com.rm.infill.res.graphics_high
 import com.rm.infill.res.graphics_low
 import com.rm.infill.res.graphics_medium
 import com.rm.infill.res.language
+import com.rm.infill.res.kind_region
+import com.rm.infill.res.kind_town
 import com.rm.infill.res.language_auto
+import com.rm.infill.res.load
+import com.rm.infill.res.no_saves
+import com.rm.infill.res.delete
+import com.rm.infill.res.region_towns
 import com.rm.infill.res.load_failed
 import com.rm.infill.res.main_screen
 import com.rm.infill.res.menu
@@ -60,11 +66,14 @@ import com.rm.infill.res.tool_side_left
 import com.rm.infill.res.tool_side_right
 import com.rm.infill.sim.Challenge
 import com.rm.infill.sim.City
+import com.rm.infill.sim.Region
 import com.rm.infill.sim.SaveError
+import com.rm.infill.sim.Sea
 import com.rm.infill.sim.TownNames
 import com.rm.infill.ui.BigButton
 import com.rm.infill.ui.FormField
 import com.rm.infill.ui.Page
+import com.rm.infill.ui.RegionScreen
 import com.rm.infill.ui.summaryLine
 import com.rm.infill.ui.theme.Infill
 import kotlin.random.Random
@@ -82,12 +91,19 @@ private sealed class Screen {
     object NewTown : Screen()
     object Challenges : Screen()
     object Settings : Screen()
-    class Playing(val game: GameState) : Screen()
-    class GameMenu(val game: GameState) : Screen()
+    object Saves : Screen()
+    class RegionOf(val region: Region) : Screen()
+    /** The town being played; a region's town knows its [region] and [square]. */
+    class Playing(val game: GameState, val region: Region? = null, val square: Int = -1) : Screen()
+    class GameMenu(val playing: Playing) : Screen()
 }
 
 /** Voices the sound engine mixes. */
 private const val VOICES = 8
+
+/** A new region's squares a side, and each square's tiles a side (a town's own size). */
+private const val REGION_SQUARES = 3
+private const val REGION_SIDE = 128
 
 /**
  * The menu and what it leads to: a new town, the autosave continued, the challenges, the settings, and the game with
@@ -109,14 +125,14 @@ internal fun Screens(reading: MutableState<Boolean>) {
     LaunchedEffect(Unit) { AppScreensClosure4x1x1(VOICES)(this) }
 
     // Reads a town away from the screen, input blocked meanwhile; a town that can't be read says so.
-    fun load(read: suspend () -> City) {
+    fun load(region: Region? = null, square: Int = -1, read: suspend () -> City?) {
         loading.value = true; failed = false
         scope.launch {
             val city = try {
                 withContext(Dispatchers.Default) { AppScreensLoadAwayJobGotClosure1x1(read)(this) }
             } catch (e: SaveError) { null } catch (e: java.io.IOException) { null }
             loading.value = false
-            if (city != null) screen = Screen.Playing(GameState(city)) else failed = true
+            if (city != null) screen = Screen.Playing(GameState(city), region, square) else failed = true
         }
     }
     // Writes the town as [name] holding the save lock.
@@ -137,6 +153,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
                     }
                     Dim(stringResource(Res.string.autosave_of, a.name) + " · " + summaryLine(a))
                 }
+                BigButton(stringResource(Res.string.load)) { screen = Screen.Saves }
                 BigButton(stringResource(Res.string.challenge)) { screen = Screen.Challenges }
                 BigButton(stringResource(Res.string.settings)) { screen = Screen.Settings }
                 if (failed) Dim(stringResource(Res.string.load_failed))
@@ -144,15 +161,23 @@ internal fun Screens(reading: MutableState<Boolean>) {
         }
         Screen.NewTown -> {
             var name by remember(names) { mutableStateOf(TownNames.make(Random.nextLong(1, Long.MAX_VALUE))) }
+            var region by remember { mutableStateOf(false) }
             BackButton(true) { screen = Screen.Menu }
             Page {
                 Title(stringResource(Res.string.new_city))
                 FormField(value = name, onValue = { name = it.take(30) }, label = stringResource(Res.string.city_name),
                     modifier = Modifier.fillMaxWidth(), actionLabel = stringResource(Res.string.another_name),
                     onAction = { name = TownNames.make(Random.nextLong(1, Long.MAX_VALUE)) })
+                BigButton((if (!region) "✓ " else "") + stringResource(Res.string.kind_town)) { region = false }
+                BigButton((if (region) "✓ " else "") + stringResource(Res.string.kind_region)) { region = true }
                 // A town needs a name: a blank one founds nothing.
                 BigButton(stringResource(Res.string.start), primary = true) {
-                    if (name.isNotBlank()) screen = Screen.Playing(GameState(City.found(name.trim(), Random.nextLong())))
+                    if (name.isNotBlank() && !region) screen = Screen.Playing(GameState(City.found(name.trim(), Random.nextLong())))
+                    if (name.isNotBlank() && region) {
+                        val made = Region(name.trim(), REGION_SQUARES, REGION_SIDE, Random.nextLong(), Sea.NONE)
+                        scope.launch { writeRegion(made); savesChanged.intValue++ }
+                        screen = Screen.RegionOf(made)
+                    }
                 }
                 BigButton(stringResource(Res.string.back)) { screen = Screen.Menu }
             }
@@ -162,12 +187,46 @@ internal fun Screens(reading: MutableState<Boolean>) {
             Page {
                 Title(stringResource(Res.string.challenge))
                 for (ch in Challenge.entries) {
-                    BigButton(stringResource(ch.title)) { load(AppScreensClosure12x1x1(ch)) }
+                    BigButton(stringResource(ch.title)) { load(read = AppScreensClosure12x1x1(ch)) }
                     Dim(stringResource(ch.line))
                 }
                 if (failed) Dim(stringResource(Res.string.load_failed))
                 BigButton(stringResource(Res.string.back)) { screen = Screen.Menu }
             }
+        }
+        Screen.Saves -> {
+            val deleting = remember { HashSet<String>() }
+            val saves by produceState<SavesList?>(null, savesChanged.intValue) {
+                AppScreensClosure19x1x1x1(saving)()
+                value = withContext(Dispatchers.Default) { AppScreensGotClosure1x1x1()(this) }
+            }
+            BackButton(true) { screen = Screen.Menu }
+            Page {
+                Title(stringResource(Res.string.load))
+                val list = saves
+                if (list != null && list.towns.isEmpty() && list.regions.isEmpty()) Dim(stringResource(Res.string.no_saves))
+                for (entry in list?.towns.orEmpty() + list?.regions.orEmpty()) {
+                    if (entry.file in deleting) continue
+                    BigButton(entry.summary.name) {
+                        if (!entry.region) load { com.rm.infill.sim.SaveGame.read(platform.readSave(entry.file) ?: throw SaveError(entry.file)) }
+                        else scope.launch { readRegion(entry.file)?.let { screen = Screen.RegionOf(it) } ?: run { failed = true } }
+                    }
+                    Dim(if (entry.region) stringResource(Res.string.region_towns, entry.towns) else summaryLine(entry.summary))
+                    BigButton(stringResource(Res.string.delete)) {
+                        deleting += entry.file
+                        scope.launch { AppScreensClosure28x1x3(deleting, entry.file, savesChanged)(this) }
+                    }
+                }
+                if (failed) Dim(stringResource(Res.string.load_failed))
+                BigButton(stringResource(Res.string.back)) { screen = Screen.Menu }
+            }
+        }
+        is Screen.RegionOf -> {
+            BackButton(true) { screen = Screen.Menu }
+            RegionScreen(s.region, onPlay = { square -> load(s.region, square) { playInRegion(s.region, square) } },
+                onFound = { square, name -> load(s.region, square) { foundInRegion(s.region, square, name) } },
+                onBack = { screen = Screen.Menu })
+            if (failed) Dim(stringResource(Res.string.load_failed))
         }
         Screen.Settings -> {
             BackButton(true) { screen = Screen.Menu }
@@ -178,25 +237,30 @@ internal fun Screens(reading: MutableState<Boolean>) {
             }
         }
         is Screen.Playing -> {
-            BackButton(true) { screen = Screen.GameMenu(s.game) }
+            BackButton(true) { screen = Screen.GameMenu(s) }
             Page {
                 Title(s.game.city.name)
-                BigButton(stringResource(Res.string.menu)) { screen = Screen.GameMenu(s.game) }
+                BigButton(stringResource(Res.string.menu)) { screen = Screen.GameMenu(s) }
             }
         }
         is Screen.GameMenu -> {
-            BackButton(true) { screen = Screen.Playing(s.game) }
+            val game = s.playing.game
+            BackButton(true) { screen = s.playing }
             Page {
-                Title(s.game.city.name)
-                BigButton(stringResource(Res.string.back), primary = true) { screen = Screen.Playing(s.game) }
+                Title(game.city.name)
+                BigButton(stringResource(Res.string.back), primary = true) { screen = s.playing }
                 BigButton(stringResource(Res.string.save)) {
-                    scope.launch { write(s.game, saveFileName(s.game.city.name)); told = Res.string.saved; savesChanged.intValue++ }
+                    scope.launch {
+                        val region = s.playing.region
+                        if (region != null) saving.withLock { saveInRegion(region, s.playing.square, game) }
+                        else write(game, saveFileName(game.city.name))
+                        told = Res.string.saved; savesChanged.intValue++
+                    }
                 }
-                BigButton(stringResource(Res.string.share_town)) { scope.launch { AppScreensClosure18x1x1x1(mapPhoto, s.game)(this) } }
-                BigButton(stringResource(Res.string.settings)) { screen = Screen.Settings }
+                BigButton(stringResource(Res.string.share_town)) { scope.launch { AppScreensClosure18x1x1x1(mapPhoto, game)(this) } }
                 // Back to the main screen: the town is kept as the autosave first.
                 BigButton(stringResource(Res.string.main_screen)) {
-                    scope.launch { write(s.game, AUTOSAVE); savesChanged.intValue++ }
+                    scope.launch { write(game, AUTOSAVE); savesChanged.intValue++ }
                     screen = Screen.Menu
                 }
                 told?.let { Dim(stringResource(it)) }
