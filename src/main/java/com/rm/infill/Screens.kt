@@ -36,6 +36,7 @@ import com.rm.infill.res.challenge
 import com.rm.infill.res.city_name
 import com.rm.infill.res.continue_town
 import com.rm.infill.res.graphics
+import com.rm.infill.res.help
 import com.rm.infill.res.graphics_high
 import com.rm.infill.res.graphics_low
 import com.rm.infill.res.graphics_medium
@@ -72,6 +73,7 @@ import com.rm.infill.sim.Sea
 import com.rm.infill.sim.TownNames
 import com.rm.infill.ui.BigButton
 import com.rm.infill.ui.FormField
+import com.rm.infill.ui.ManualScreen
 import com.rm.infill.ui.Page
 import com.rm.infill.ui.RegionScreen
 import com.rm.infill.ui.summaryLine
@@ -96,6 +98,8 @@ private sealed class Screen {
     /** The town being played; a region's town knows its [region] and [square]. */
     class Playing(val game: GameState, val region: Region? = null, val square: Int = -1) : Screen()
     class GameMenu(val playing: Playing) : Screen()
+    /** The manual, read over [from], where Back returns. */
+    class Help(val from: Screen) : Screen()
 }
 
 /** Voices the sound engine mixes. */
@@ -156,6 +160,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
                 BigButton(stringResource(Res.string.load)) { screen = Screen.Saves }
                 BigButton(stringResource(Res.string.challenge)) { screen = Screen.Challenges }
                 BigButton(stringResource(Res.string.settings)) { screen = Screen.Settings }
+                BigButton(stringResource(Res.string.help)) { screen = Screen.Help(Screen.Menu) }
                 if (failed) Dim(stringResource(Res.string.load_failed))
             }
         }
@@ -228,6 +233,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
                 onBack = { screen = Screen.Menu })
             if (failed) Dim(stringResource(Res.string.load_failed))
         }
+        is Screen.Help -> ManualScreen(onBack = { screen = s.from })
         Screen.Settings -> {
             BackButton(true) { screen = Screen.Menu }
             Page {
@@ -258,6 +264,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
                     }
                 }
                 BigButton(stringResource(Res.string.share_town)) { scope.launch { AppScreensClosure18x1x1x1(mapPhoto, game)(this) } }
+                BigButton(stringResource(Res.string.help)) { screen = Screen.Help(s) }
                 // Back to the main screen: the town is kept as the autosave first.
                 BigButton(stringResource(Res.string.main_screen)) {
                     scope.launch { write(game, AUTOSAVE); savesChanged.intValue++ }
@@ -267,6 +274,8 @@ internal fun Screens(reading: MutableState<Boolean>) {
             }
         }
     }
+    // Keys are swallowed while the player reads the manual.
+    reading.value = screen is Screen.Help
     if (loading.value) Box(Modifier.fillMaxSize().pointerInput(Unit, AppScreensClosure38x1))
 }
 
