@@ -16,10 +16,10 @@ import com.rm.infill.res.event_saved
 import com.rm.infill.res.event_working_from_home
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import java.util.Random
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import kotlin.random.Random
 
 /**
  * A town and the simulation that runs it. Each [step] is a day: the weather, the power grid, building work,
@@ -164,7 +164,7 @@ class City internal constructor(
     private fun weatherEvents(was: Weather) {
         val w = weather
         if (w.gale && !was.gale) raise(EventKind.Gale, Res.string.event_gale)
-        val blizzard = { v: Weather -> v.precipitation == Precipitation.Snow && v.intensity >= 60 && v.speed >= 40 }
+        val blizzard = { v: Weather -> v.precipitation == Precipitation.Snow && v.intensity >= 80 && v.speed >= 60 }
         if (blizzard(w) && !blizzard(was)) raise(EventKind.Blizzard, Res.string.event_blizzard)
         if (w.temperature >= HEAT && was.temperature < HEAT) raise(EventKind.HeatWave, Res.string.event_heat_wave)
     }
@@ -233,7 +233,7 @@ class City internal constructor(
         want[6] = if (want[1] > 0 && want[2] > 0) min(want[1], want[2] * 3) else 0
         val lots = IntList()
         for (i in 0 until map.size) if (map.zone[i] != 0 && open(i) && want[map.zone[i]] > 0) lots.add(i)
-        repeat(min(lots.size, 4 + lots.size / 40)) {
+        repeat(min(lots.size, 1 + lots.size / 100)) {
             val i = lots[r.nextInt(lots.size)]
             val zone = map.zone[i]; val density = map.density[i].toInt()
             if (want[zone] <= 0 || !open(i)) return@repeat
@@ -368,14 +368,24 @@ class City internal constructor(
         s.population = 0; s.children = 0; s.adults = 0; s.elderly = 0; s.byWealth.fill(0); s.workersBy.fill(0)
         s.emptyHomes = 0
         s.shopJobs = 0; s.industryJobs = 0; s.farmJobs = 0; s.officeJobs = 0; s.otherJobs = 0; s.jobsBy.fill(0)
+        s.homesComing = 0; s.shopJobsComing = 0; s.industryJobsComing = 0; s.farmJobsComing = 0; s.officeJobsComing = 0
         for (b in all.values) {
             b.people?.let { p ->
                 s.population += b.fill; s.children += p.children; s.adults += p.adults; s.elderly += p.elderly
                 s.byWealth[p.wealth] += b.fill; s.workersBy[p.wealth] += p.adults
                 if (b.fill == 0 && b.underway == 0) s.emptyHomes++
             }
-            if (b.underway > 0) continue
             val jobs = Growth.jobs(b.type)
+            if (b.underway > 0) {
+                s.homesComing += Growth.homes(b.type)
+                when (b.type.zone) {
+                    2, 6 -> s.shopJobsComing += jobs
+                    3 -> s.industryJobsComing += jobs
+                    4 -> s.farmJobsComing += jobs
+                    5 -> s.officeJobsComing += jobs
+                }
+                continue
+            }
             when (b.type.zone) {
                 2, 6 -> s.shopJobs += jobs
                 3 -> s.industryJobs += jobs
@@ -387,16 +397,17 @@ class City internal constructor(
         }
         s.workers = s.adults
         s.emptyRoom = room - s.population
-        // Demand: the people the jobs call for against the homes built; each kind of work against the town's needs.
+        // Demand: the people the jobs call for against the homes built and coming; each kind of work against the
+        // town's needs.
         val shops = s.population * 12 / 100 + 4
         val farms = s.population * farmShare() / 100 + 4
         val offices = if (allowsZone(Zone.OFFICE.toInt())) s.workers * officeShare() / 100 else 0
         val works = max(0, s.workers + s.workers / 10 + 5 - shops - farms - offices)
-        s.residentialDemand = (s.jobs + 10) * 100 / ADULTS - room
-        s.commercialDemand = shops - s.shopJobs
-        s.industryDemand = works - s.industryJobs
-        s.farmDemand = farms - s.farmJobs
-        s.officeDemand = offices - s.officeJobs
+        s.residentialDemand = (s.jobs + 10) * 100 / ADULTS - room - s.homesComing
+        s.commercialDemand = shops - s.shopJobs - s.shopJobsComing
+        s.industryDemand = works - s.industryJobs - s.industryJobsComing
+        s.farmDemand = farms - s.farmJobs - s.farmJobsComing
+        s.officeDemand = offices - s.officeJobs - s.officeJobsComing
         s.landBuilt = map.building.count { it != 0 } * 100 / max(1, map.terrain.count { it != 1 })
         while (milestone < MILESTONES.size && s.population >= MILESTONES[milestone]) {
             raise(EventKind.Milestone, Res.string.event_milestone, listOf(MILESTONES[milestone++]))

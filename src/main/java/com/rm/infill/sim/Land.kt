@@ -1,7 +1,7 @@
 package com.rm.infill.sim
 
+import java.util.Random
 import kotlin.math.abs
-import kotlin.random.Random
 
 /**
  * Open land for a new town, drawn from a seed: the sea along the [SeaSide]s its [Sea] kind faces, a river

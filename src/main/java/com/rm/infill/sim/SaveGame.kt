@@ -46,7 +46,7 @@ object SaveGame {
             if (p != null) w.count(p.wealth)
         }
         w.count(city.nextId)
-        w.count(city.built.size); for (t in city.built) w.count(t.ordinal)
+        w.count(city.built.size); for (t in city.built.sorted()) w.count(t.ordinal)
         w.count(city.running.size)
         for (line in city.running) {
             w.count(line.id); w.count(line.kind); w.count(line.vehicles)

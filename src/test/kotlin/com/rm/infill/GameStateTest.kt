@@ -1,0 +1,41 @@
+package com.rm.infill
+
+import android.content.ContentProvider
+import com.rm.infill.sim.Action
+import com.rm.infill.sim.BuildingType
+import com.rm.infill.sim.City
+import com.rm.infill.sim.CityEvent
+import com.rm.infill.sim.EventKind
+import com.rm.infill.sim.RoadType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GameStateTest {
+    @Suppress("UNCHECKED_CAST")
+    @Test fun aMonthOfAdvanceTurnsTheDateAndSettlesTheFunds() = runBlocking {
+        // The events' sentences are read from the resources: their provider first, as the game starts it.
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.rm.infill.resources.AndroidContextProvider",
+        )
+        val city = City.found("Testham", 5L, width = 32, height = 32)
+        val game = GameState(city)
+        game.apply(Action.BuildRoad((0 until 32).map { city.map.index(it, 10) }, RoadType.STREET))
+        game.apply(Action.Place(BuildingType.FIRE_STATION, 4, 11))
+        val funds = city.funds
+        val events = ArrayList<CityEvent>()
+        assertFalse(game.advance(City.DAYS - 1) { events += it })
+        assertTrue(game.advance(1) { events += it })
+        assertEquals(1, city.month)
+        assertTrue(city.stats.upkeep > 0)
+        assertEquals(funds + city.stats.income - city.stats.upkeep, city.funds)
+        assertTrue(events.any { it.kind == EventKind.FirstBuilt && "Firehouse" in it.text })
+    }
+}

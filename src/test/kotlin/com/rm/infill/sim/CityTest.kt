@@ -1,0 +1,72 @@
+package com.rm.infill.sim
+
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CityTest {
+    /** A 32 × 32 town on open land with a street along row 10. */
+    private fun town(funds: Long = 20_000): City {
+        val city = City.found("Testham", 5L, funds = funds, width = 32, height = 32)
+        city.map.terrain.fill(0)
+        city.apply(Action.BuildRoad((0 until 32).map { city.map.index(it, 10) }, RoadType.STREET))
+        return city
+    }
+
+    private fun months(city: City, n: Int) = repeat(n * City.DAYS) { city.step() }
+
+    /** Medium-density homes along the street, and a coal plant touching the zone. */
+    private fun grown(): City {
+        val city = town()
+        val m = city.map
+        city.apply(Action.ZoneLand((2..20).flatMap { x -> (11..12).map { m.index(x, it) } }, Zone.RESIDENTIAL, 2))
+        months(city, 1)
+        assertEquals("no power, no medium density", 0, city.stats.population)
+        assertNull(city.apply(Action.Place(BuildingType.COAL_PLANT, 4, 13)))
+        months(city, 2)
+        return city
+    }
+
+    @Test fun zonedLandWithRoadAndPowerGrowsAndPeopleMoveIn() {
+        val city = grown()
+        assertTrue(city.buildings.values.any { it.type.zone == 1 })
+        assertTrue(city.stats.population > 0)
+    }
+
+    @Test fun actionRefusedForWantOfMoneyThenDoneUndoneAndRedone() {
+        val city = town(funds = 3_000)
+        val plant = Action.Place(BuildingType.COAL_PLANT, 4, 13)
+        assertEquals(Problem.NotEnoughMoney, city.preview(plant).problem)
+        assertEquals(Problem.NotEnoughMoney, city.apply(plant))
+        city.funds += 5_000
+        val before = city.funds
+        assertNull(city.apply(plant))
+        assertEquals(before - 4_000, city.funds)
+        assertTrue(city.undo())
+        assertEquals(before, city.funds)
+        assertEquals(0, city.map.building[city.map.index(5, 14)])
+        assertNull(city.redo())
+        assertEquals(BuildingType.COAL_PLANT, city.buildings[city.map.building[city.map.index(5, 14)]]?.type)
+        assertEquals(Problem.Blocked, city.apply(Action.Place(BuildingType.COAL_PLANT, 5, 14)))
+    }
+
+    @Test fun saveThenReadGivesTheSameTown() {
+        val city = grown()
+        val bytes = SaveGame.write(city)
+        val read = SaveGame.read(bytes)
+        assertEquals(city.stats.population, read.stats.population)
+        assertEquals(city.buildings.keys, read.buildings.keys)
+        assertArrayEquals(bytes, SaveGame.write(read))
+        assertEquals("Testham", SaveGame.summary(bytes)?.name)
+    }
+
+    @Test fun corruptSaveRaisesSaveError() {
+        val bytes = SaveGame.write(town())
+        assertThrows(SaveError::class.java) { SaveGame.read(bytes.copyOf(bytes.size - 9)) }
+        assertThrows(SaveError::class.java) { SaveGame.read(bytes.copyOf().also { it[0] = 0 }) }
+        assertNull(SaveGame.summary(ByteArray(3)))
+    }
+}
