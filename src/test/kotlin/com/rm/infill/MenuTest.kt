@@ -1,0 +1,67 @@
+package com.rm.infill
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import com.rm.infill.platform.Escape
+import com.rm.infill.platform.platform
+import com.rm.infill.sim.City
+import com.rm.infill.sim.SaveGame
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The menu, from MainActivity as the player meets it. */
+@RunWith(RobolectricTestRunner::class)
+class MenuTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick().also { compose.waitForIdle() }
+    private fun shows(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun gone(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    private fun name(text: String) = compose.onNodeWithContentDescription("Name").run { performTextClearance(); performTextInput(text) }
+
+    @Test fun newTownStartsAndReturnsToTheMenuKeepingTheAutosave() { launchGame().use {
+        click("New town"); name("Ashford"); click("Start")
+        compose.runOnIdle { Escape.press() }
+        shows("Main screen"); compose.onNodeWithText("Ashford").assertExists()
+        click("Main screen")
+        shows("Continue town"); click("Continue town"); gone("Continue town")
+        compose.runOnIdle { Escape.press() }
+        shows("Ashford")
+    } }
+
+    @Test fun anEmptyNameIsRefused() { launchGame().use {
+        click("New town"); name(" "); click("Start")
+        compose.onNodeWithText("Another name").assertExists()
+    } }
+
+    @Test fun aSaveListedIsLoadedAnotherDeletedAndGone() { launchGame().use {
+        runBlocking {
+            platform.writeSave("brook", SaveGame.write(City.found("Brook", 2, width = 32, height = 32)))
+            platform.writeSave("cray", SaveGame.write(City.found("Cray", 3, width = 32, height = 32)))
+        }
+        click("Load"); shows("Cray")
+        compose.onAllNodes(hasText("Delete"))[0].performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Delete")).fetchSemanticsNodes().size == 1 }
+        val left = if (compose.onAllNodes(hasText("Brook")).fetchSemanticsNodes().isEmpty()) "Cray" else "Brook"
+        click(left); gone("Delete")
+        compose.runOnIdle { Escape.press() }
+        shows("Main screen"); compose.onNodeWithText(left).assertExists()
+    } }
+
+    @Test fun aRegionTownIsFounded() { launchGame().use {
+        click("New town"); name("Vale"); click("A region of towns"); click("Start")
+        shows("Found a town here"); click("Found a town here"); gone("Found a town here")
+        compose.runOnIdle { Escape.press() }
+        shows("Main screen")
+    } }
+}
