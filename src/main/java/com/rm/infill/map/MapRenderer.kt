@@ -1,8 +1,5 @@
 package com.rm.infill.map
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -81,10 +78,6 @@ class MapRenderer(
     /** Rows above a chunk that its sprites may rise into. */
     private val over = BuildingSprites.rows - 1
 
-    /** Bumped when a band is stored, for whatever draws the bands to follow. */
-    var stored by mutableIntStateOf(0)
-        private set
-
     private var camera: Camera? = null
     private var view = Size.Zero
     private var level = 0
@@ -102,7 +95,7 @@ class MapRenderer(
      * season, overlay or a sun that casts visibly different shadows makes every band stale. Returns a key that
      * changes whenever there may be new bands to bake.
      */
-    fun show(camera: Camera, view: Size, revision: Int, season: Int, sun: Sun?, overlay: Overlay, layer: IntArray?): Long {
+    fun show(camera: Camera, view: Size, revision: Int, season: Int, sun: Sun?, overlay: Overlay, layer: IntArray?): Int {
         this.camera = camera
         this.view = view
         level = TileAtlas.levelFor(camera.tilePx)
@@ -116,7 +109,7 @@ class MapRenderer(
             stamp++
         }
         val (cx0, cy0, cx1, cy1) = chunksInView()
-        return ((stamp.toLong() * 4 + level) * 4096 + cy0 * 64 + cx0) * 4096 + cy1 * 64 + cx1
+        return (((stamp.toLong() * 4 + level) * 4096 + cy0 * 64 + cx0) * 4096 + cy1 * 64 + cx1).hashCode()
     }
 
     /** The chunks in view, with one more all round: first column, first row, last column, last row. */
@@ -201,7 +194,6 @@ class MapRenderer(
             shade[t] = band.shade[y * CHUNK + x]
             for (q in 0 until 4) cover[t * 4 + q] = band.cover[(y * CHUNK + x) * 4 + q]
         }
-        stored++
         return true
     }
 
@@ -517,11 +509,13 @@ class MapRenderer(
             return if (i >= 0) i else SITE_SIZES.size - 1
         }
 
-        /** A hash of [n], for the variant of a ground piece. */
-        private fun mix(n: Int): Int {
-            var h = n * -0x61c8864f
-            h = h xor (h ushr 15)
-            return h and 0x7fffffff
+        /** A well-mixed hash of [n], never negative: for the variant of a ground piece, or a street lamp. */
+        internal fun mix(n: Int): Int {
+            var h = n xor (n ushr 16)
+            h *= -0x7a143595
+            h = h xor (h ushr 13)
+            h *= -0x3d4d51cb
+            return (h xor (h ushr 16)) and 0x7fffffff
         }
 
         /** The convex hull of the points ([xy] pairs), counter-clockwise. */

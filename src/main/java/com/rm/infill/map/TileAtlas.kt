@@ -50,6 +50,16 @@ class TileAtlas(packed: List<List<ByteArray>>, first: ImageBitmap, val lights: W
         const val SNOW = 4
         const val DRY = 5
 
+        /** The season's sheet for [month] (0 = January): spring from March, summer from June, autumn from
+         *  September, bare from November; [snow] lying on the ground, or a [dry] summer, has its own. */
+        fun season(month: Int, snow: Boolean, dry: Boolean): Int = when {
+            snow -> SNOW
+            month in 2..4 -> SPRING
+            month in 5..7 -> if (dry) DRY else SUMMER
+            month in 8..9 -> AUTUMN
+            else -> BARE
+        }
+
         /** Tile size in px of each level's sheet. */
         val LEVEL_PX = intArrayOf(32, 16, 8)
 

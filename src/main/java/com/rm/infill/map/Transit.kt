@@ -1,5 +1,10 @@
 package com.rm.infill.map
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.rotate
 import com.rm.infill.sim.CityMap
 import com.rm.infill.sim.LineState
 import kotlin.math.atan2
@@ -59,3 +64,28 @@ internal inline fun placeTransit(map: CityMap, time: Float, lines: Collection<Li
 /** Marks the tile under every transit vehicle of [lines] at [time]. */
 internal fun markTransit(map: CityMap, time: Float, lines: Collection<LineState>, room: TransitRoom,
                          mark: (tile: Int) -> Unit) = placeTransit(map, time, lines, room) { _, tile -> mark(tile) }
+
+private val BUS = Color(0xFFD8A93A)
+private val TRAM = Color(0xFFB8342E)
+private val ROOF = Color(0x40FFFFFF)
+
+/** Draws the buses and trams of [lines] at [time] in view through [camera], each marked with [behind]. */
+internal fun DrawScope.drawTransit(map: CityMap, camera: Camera, time: Float, lines: Collection<LineState>,
+                                   room: TransitRoom, behind: (Float, Float) -> Boolean) {
+    val zoom = camera.tilePx
+    if (zoom < NightLights.MIN_TILE_PX || lines.isEmpty()) return
+    placeTransit(map, time, lines, room) { line, _ ->
+        val x = room.spot[0]; val y = room.spot[1]
+        if (!behind(x, y)) {
+            val at = camera.tileToScreen(x, y, size)
+            if (at.x > -zoom && at.y > -zoom && at.x < size.width + zoom && at.y < size.height + zoom) {
+                val length = (if (line.kind == 2) 0.7f else 0.5f) * zoom
+                val wide = (if (line.kind == 2) 0.2f else 0.18f) * zoom
+                rotate(room.spot[2], at) {
+                    drawRect(if (line.kind == 2) TRAM else BUS, Offset(at.x - length / 2f, at.y - wide / 2f), Size(length, wide))
+                    drawRect(ROOF, Offset(at.x - length * 0.4f, at.y - wide * 0.3f), Size(length * 0.8f, wide * 0.6f))
+                }
+            }
+        }
+    }
+}
