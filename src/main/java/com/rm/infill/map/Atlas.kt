@@ -38,9 +38,6 @@ object Atlas {
     const val CROSSINGS = 170
     const val ROUNDABOUT = 172
 
-    /** Rubble of a cleared lot. */
-    const val RUBBLE = 173
-
     const val BUILDINGS = 196
 
     /** Building sites by footprint: one a sprite, from 1x1 up. */
@@ -49,7 +46,6 @@ object Atlas {
     /** How many variants each ground run has. */
     const val GRASS_VARIANTS = 8
     const val TREE_VARIANTS = 8
-    const val RUBBLE_VARIANTS = 4
 
     /**
      * Sprite sizes as runs from sprite 0 on: count, width and depth in tiles, then the rise in px.
@@ -61,8 +57,8 @@ object Atlas {
         16, 1, 1, 40, // wires hang on poles
         8, 1, 1, 32, // lots, road decks
         2, 1, 1, 36, // rail decks carry a parapet
-        26, 1, 1, 32, // crossings, roundabout, rubble, spare ground
-        // buildings, by the footprint of their type; sites by size from 356; rolling stock and vessels from 828
+        26, 1, 1, 32, // crossings, roundabout, then plain tiles not drawn yet
+        // buildings, by the footprint of their type; building sites by size from 356; from 828 plain tiles not drawn yet
         11, 1, 1, 48, 3, 1, 1, 80, 12, 1, 1, 48, 4, 1, 1, 80, 10, 1, 1, 48, 9, 2, 2, 48, 4, 2, 2, 80, 1, 3, 3, 96,
         4, 1, 1, 48, 4, 1, 1, 32, 4, 3, 1, 48, 4, 1, 3, 48, 4, 4, 2, 32, 4, 2, 4, 32, 4, 2, 1, 32, 4, 1, 2, 32,
         4, 3, 2, 48, 4, 2, 3, 48, 4, 4, 3, 48, 4, 3, 4, 48, 4, 5, 3, 48, 4, 3, 5, 48, 4, 4, 3, 32, 2, 6, 4, 32,
