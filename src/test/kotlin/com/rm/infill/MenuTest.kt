@@ -16,9 +16,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The menu, from MainActivity as the player meets it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1200dp")
 class MenuTest {
     @get:Rule val compose = createEmptyComposeRule()
 
