@@ -29,6 +29,9 @@ public class Settings(private val stored: Map<String, String>, private val keep:
     public var effectsVolume: Float by kept("effectsVolume", 1f) { it.toFloat() }
     public var townVolume: Float by kept("townVolume", 1f) { it.toFloat() }
 
+    /** The achievements earned in any town, by name, comma-separated. */
+    public var achievements: String by kept("achievements", "") { it }
+
     private fun <T> kept(key: String, default: T, read: (String) -> T): ReadWriteProperty<Any?, T> {
         val state = mutableStateOf(stored[key]?.let { runCatching { read(it) }.getOrNull() } ?: default)
         return object : ReadWriteProperty<Any?, T> {

@@ -3,6 +3,15 @@ package com.rm.infill.sim
 import com.rm.infill.res.Res
 import com.rm.infill.res.allStringResources
 import com.rm.infill.res.event_blizzard
+import com.rm.infill.res.demand_empty_homes
+import com.rm.infill.res.demand_going_up
+import com.rm.infill.res.demand_jobs_here
+import com.rm.infill.res.demand_living_here
+import com.rm.infill.res.demand_market
+import com.rm.infill.res.demand_settlers
+import com.rm.infill.res.demand_spending
+import com.rm.infill.res.demand_town
+import com.rm.infill.res.demand_town_size
 import com.rm.infill.res.event_broke_down
 import com.rm.infill.res.event_era_began
 import com.rm.infill.res.event_fire
@@ -77,6 +86,10 @@ class City internal constructor(
     internal val built = HashSet<BuildingType>()
     /** Events raised and not yet handed on. */
     internal val raised = ArrayList<Raised>()
+    /** What happened, year by year: every event raised, in the order it came. */
+    internal val chronicle = LinkedHashMap<Int, MutableList<Raised>>()
+    /** Each charted figure ([Series]), one value at the end of every month. */
+    internal val charts = Series.entries.associateWith { ArrayList<Long>() }
 
     val grid = PowerGrid(map)
     private val shipping = Shipping(map)
@@ -131,6 +144,7 @@ class City internal constructor(
         commute()
         ship()
         settle()
+        chart()
         if (month == 0) yearTurned()
         return true
     }
@@ -403,6 +417,30 @@ class City internal constructor(
         }
     }
 
+    /** Each zone's demand as [count] works it out, part by part, with the zone's tax; offices once they are allowed. */
+    internal fun demands(): List<ZoneDemand> {
+        val s = stats
+        val shops = s.population * 12 / 100 + 4
+        val farms = s.population * farmShare() / 100 + 4
+        val offices = if (allowsZone(Zone.OFFICE.toInt())) s.workers * officeShare() / 100 else 0
+        val works = max(0, s.workers + s.workers / 10 + 5 - shops - farms - offices)
+        fun demand(zone: Byte, wanted: DemandPart, jobs: Int, coming: Int): ZoneDemand {
+            val parts = listOf(wanted, DemandPart(Res.string.demand_jobs_here, -jobs), DemandPart(Res.string.demand_going_up, -coming))
+            return ZoneDemand(zone, parts, parts.sumOf { it.amount }, taxes[zone.toInt()])
+        }
+        val homes = listOf(
+            DemandPart(Res.string.demand_settlers, (s.jobs + 10) * 100 / ADULTS), DemandPart(Res.string.demand_living_here, -s.population),
+            DemandPart(Res.string.demand_empty_homes, -s.emptyRoom), DemandPart(Res.string.demand_going_up, -s.homesComing),
+        )
+        return listOfNotNull(
+            ZoneDemand(Zone.RESIDENTIAL, homes, homes.sumOf { it.amount }, taxes[Zone.RESIDENTIAL.toInt()]),
+            demand(Zone.COMMERCIAL, DemandPart(Res.string.demand_spending, shops), s.shopJobs, s.shopJobsComing),
+            demand(Zone.INDUSTRIAL, DemandPart(Res.string.demand_market, works), s.industryJobs, s.industryJobsComing),
+            demand(Zone.FARMLAND, DemandPart(Res.string.demand_town_size, farms), s.farmJobs, s.farmJobsComing),
+            if (allowsZone(Zone.OFFICE.toInt())) demand(Zone.OFFICE, DemandPart(Res.string.demand_town, offices), s.officeJobs, s.officeJobsComing) else null,
+        )
+    }
+
     /** Works out everything a saved town does not keep: the networks, the figures, the commute and the ships. */
     internal fun reopen() {
         weather = Weather.of(seed, days, month)
@@ -635,7 +673,8 @@ class City internal constructor(
     }
 
     internal fun raise(kind: EventKind, words: StringResource, args: List<Any> = emptyList(), x: Int = -1, y: Int = -1) {
-        raised += Raised(kind, words, args, x, y)
+        val r = Raised(kind, words, args, x, y)
+        raised += r; chronicle.getOrPut(year) { ArrayList() } += r
     }
 
     /** Hands on and forgets the events raised so far. */
@@ -653,7 +692,7 @@ class City internal constructor(
         private const val FIRE_REACH = 60
         private const val COMMUTE = 150
         private const val WALK = 25
-        private const val STOP_WALK = 4
+        internal const val STOP_WALK = 4
         internal const val LINE_LIMIT = 400
         private const val HEAT = 30
         /** Share of the people who are of working age, in percent. */

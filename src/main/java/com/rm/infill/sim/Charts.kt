@@ -1,0 +1,26 @@
+package com.rm.infill.sim
+
+/** [series]' figure in the town now; null for a figure the sim does not keep. */
+internal fun City.figure(series: Series): Long? = when (series) {
+    Series.Population -> stats.population.toLong()
+    Series.Jobs -> stats.jobs.toLong()
+    Series.Funds -> funds
+    Series.Income -> stats.income
+    Series.Upkeep -> stats.upkeep
+    Series.Crime -> stats.crime.toLong()
+    Series.Pollution -> stats.pollution.toLong()
+    Series.LandValue -> stats.landValue.toLong()
+    Series.Carbon -> stats.carbon
+    Series.Leisure -> stats.leisure.toLong()
+    Series.Health -> stats.health.toLong()
+    Series.Unemployment -> stats.unemployment.toLong()
+    Series.Births -> stats.births.toLong()
+    Series.Deaths -> stats.deaths.toLong()
+    Series.Smog -> stats.smog.toLong()
+    Series.Approval -> null
+}
+
+/** Adds this month's figures to [City.charts]. */
+internal fun City.chart() {
+    for ((series, values) in charts) values += figure(series) ?: continue
+}
