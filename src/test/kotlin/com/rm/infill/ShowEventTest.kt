@@ -9,12 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-/** Under Robolectric: the town draws on kotlin.random, whose first use outside the sandbox breaks android.os.Build for
- *  the Robolectric tests after it. */
-@RunWith(RobolectricTestRunner::class)
 class ShowEventTest {
     private val city = City.found("Test", 1L)
     private val held = ArrayList<CityEvent>()

@@ -7,12 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-/** Under Robolectric: the town draws on kotlin.random, whose first use outside the sandbox breaks android.os.Build for
- *  the Robolectric tests after it. */
-@RunWith(RobolectricTestRunner::class)
 class GuideTest {
     private val city = City.found("Test", 1L)
     private val seen = GuideSeen()
