@@ -2,7 +2,6 @@ package com.rm.infill.sim
 
 import com.rm.infill.res.Res
 import com.rm.infill.res.allStringResources
-import com.rm.infill.res.event_blizzard
 import com.rm.infill.res.demand_empty_homes
 import com.rm.infill.res.demand_going_up
 import com.rm.infill.res.demand_jobs_here
@@ -12,6 +11,7 @@ import com.rm.infill.res.demand_settlers
 import com.rm.infill.res.demand_spending
 import com.rm.infill.res.demand_town
 import com.rm.infill.res.demand_town_size
+import com.rm.infill.res.event_blizzard
 import com.rm.infill.res.event_broke_down
 import com.rm.infill.res.event_era_began
 import com.rm.infill.res.event_fire
