@@ -4,6 +4,8 @@ import com.rm.infill.res.Res
 import com.rm.infill.res.allStringResources
 import com.rm.infill.res.event_blizzard
 import com.rm.infill.res.event_broke_down
+import com.rm.infill.res.event_challenge_lost
+import com.rm.infill.res.event_challenge_won
 import com.rm.infill.res.event_era_began
 import com.rm.infill.res.event_fire
 import com.rm.infill.res.event_fire_damage
@@ -92,6 +94,29 @@ class City internal constructor(
     val canUndo: Boolean get() = history.canUndo
     val canRedo: Boolean get() = history.canRedo
 
+    /** The bundled challenge this town plays, or null. */
+    var challenge: Challenge? = null; internal set
+    /** The year by the end of which the challenge's goals must all be met. */
+    var deadline = 0; internal set
+    /** The challenge won (true) or lost (false); null while it is still played. */
+    var won: Boolean? = null; internal set
+    /** What each of the challenge's goals needs. */
+    internal val aims = ArrayList<Pair<GoalKind, Int>>()
+    /** The town's carbon when it took the challenge up, what [GoalKind.LowCarbon] measures the cut from. */
+    internal var carbonFrom = 0L
+    @Volatile private var measured: List<Goal> = emptyList()
+
+    /** The challenge's goals, each with what the town had at the last month's end against what it needs. */
+    fun goals(): List<Goal> = measured
+
+    /** Takes up [challenge]: [goals], each kind with what it needs, to be met by the end of [deadline]. */
+    fun takeUp(challenge: Challenge, deadline: Int, goals: List<Pair<GoalKind, Int>>) {
+        this.challenge = challenge; this.deadline = deadline; won = null
+        aims.clear(); aims += goals
+        carbonFrom = stats.carbon
+        measure()
+    }
+
     /** Whether the player may zone [zone] yet: offices come with the streetcar age, mixed use with infill. */
     fun allowsZone(zone: Int): Boolean = when (zone) {
         Zone.OFFICE.toInt() -> era >= Era.STREETCAR
@@ -132,7 +157,48 @@ class City internal constructor(
         ship()
         settle()
         if (month == 0) yearTurned()
+        judge()
         return true
+    }
+
+    /** Measures the goals; while the challenge is open it is won once they are all met with the books out of the
+     *  red, and lost when its last year has gone by first. */
+    private fun judge() {
+        if (challenge == null) return
+        measure()
+        if (won != null) return
+        if (measured.all { it.met } && funds >= 0) { won = true; raise(EventKind.ChallengeWon, Res.string.event_challenge_won) }
+        else if (year > deadline) { won = false; raise(EventKind.ChallengeLost, Res.string.event_challenge_lost) }
+    }
+
+    /** Takes the goals' measure from the town as it stands. */
+    internal fun measure() { measured = aims.map { (kind, need) -> Goal(kind, have(kind), need) } }
+
+    /** What the town has toward a goal of [kind]: a count, a percentage, or 1 for yes. */
+    private fun have(kind: GoalKind): Int {
+        val s = stats
+        fun homesOn(net: BooleanArray): Int {
+            val homes = all.values.filter { it.underway == 0 && Growth.homes(it.type) > 0 }
+            return if (homes.isEmpty()) 0 else homes.count { b -> around(b).any { net[it] } } * 100 / homes.size
+        }
+        return when (kind) {
+            GoalKind.People -> s.population
+            GoalKind.MainsOrStation -> if (s.onMains > 0 || all.values.any { it.underway == 0 && it.type.root in SOURCES }) 1 else 0
+            GoalKind.OnMains -> homesOn(mains)
+            GoalKind.OnSewer -> homesOn(sewers)
+            GoalKind.Powered -> if (all.isEmpty()) 0 else s.powered * 100 / all.size
+            GoalKind.Downtown -> s.downtown
+            GoalKind.HighSchool -> all.values.count { it.underway == 0 && it.type.root == BuildingType.HIGH_SCHOOL }
+            GoalKind.LandBuilt -> s.landBuilt
+            GoalKind.KeptUp -> s.keptUp
+            GoalKind.GreenTrips -> s.greenTrips
+            GoalKind.Flow -> s.flow
+            // The cut in carbon since the challenge began, in percent.
+            GoalKind.LowCarbon -> if (carbonFrom <= 0) (if (s.carbon <= 0) 100 else 0)
+                else max(0L, (carbonFrom - s.carbon) * 100 / carbonFrom).toInt()
+            // Nothing in the town takes carbon up: net zero is none put out.
+            GoalKind.NetZero -> if (s.carbon <= 0) 1 else 0
+        }
     }
 
     /** Works out the networks and figures again after a change: power, water and the people. */
@@ -417,7 +483,7 @@ class City internal constructor(
     /** Works out everything a saved town does not keep: the networks, the figures, the commute and the ships. */
     internal fun reopen() {
         weather = Weather.of(seed, days, month)
-        refresh(); count(); commute(); ship()
+        refresh(); count(); commute(); ship(); measure()
     }
 
     /** The next population milestone to announce (an index into [MILESTONES]). */
@@ -520,6 +586,8 @@ class City internal constructor(
             carTiles += route.size.toLong() * n
         }
         trips = TripSample.build(legs, days)
+        val moved = s.byMode.sum()
+        s.greenTrips = if (moved == 0) 0 else (moved - s.byMode[Mode.CAR.ordinal]) * 100 / moved
         s.workingFromHome = s.workers * remote / 100
         s.idle = max(0, s.workers - filled)
         s.vacant = max(0, s.jobs - filled + s.workingFromHome)

@@ -3,12 +3,13 @@ package com.rm.infill.sim
 /**
  * A town as a save file ([SaveWriter]'s big-endian format): a mark and version, the summary the saves list reads
  * (name, date, population, funds), then the town: its settings, map layers, buildings, lines, links, the eras'
- * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, and the mark again at the end.
+ * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
+ * last year and outcome), and the mark again at the end.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
     private const val MARK = 0x494E464C // "INFL"
-    private const val VERSION = 1
+    private const val VERSION = 2
 
     /** Last month's books, kept so the budget reads the same after loading. */
     private val BOOKS = listOf(
@@ -61,6 +62,12 @@ object SaveGame {
         w.count(people.size); for (n in people) w.int(n)
         for (p in BOOKS) w.long(p.get(city.stats))
         w.count(city.stats.keptUp)
+        val ch = city.challenge
+        w.count(if (ch == null) 0 else ch.ordinal + 1)
+        if (ch != null) {
+            w.int(city.deadline); w.count(when (city.won) { null -> 0; true -> 1; false -> 2 }); w.long(city.carbonFrom)
+            w.count(city.aims.size); for ((kind, need) in city.aims) { w.count(kind.ordinal); w.int(need) }
+        }
         w.int(MARK)
         return w.bytes()
     }
@@ -152,6 +159,13 @@ object SaveGame {
         city.stats.readPeopleNumbers(r)
         for (p in BOOKS) p.set(city.stats, r.long_())
         city.stats.keptUp = r.count()
+        val ch = r.count()
+        if (ch > 0) {
+            city.challenge = entry(Challenge.entries, ch - 1); city.deadline = r.int_()
+            city.won = when (r.count()) { 0 -> null; 1 -> true; 2 -> false; else -> throw SaveError("challenge outcome") }
+            city.carbonFrom = r.long_()
+            repeat(r.count()) { city.aims += entry(GoalKind.entries, r.count()) to r.int_() }
+        }
         if (r.int_() != MARK) throw SaveError("no end mark")
         city.reopen()
         return city
