@@ -1,0 +1,34 @@
+package com.rm.infill
+
+import android.content.ContentProvider
+import com.rm.infill.sim.Challenge
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ChallengesTest {
+    @Suppress("UNCHECKED_CAST")
+    @Before fun reader() {
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+            "com.rm.infill.resources.AndroidContextProvider",
+        )
+    }
+
+    /** Each bundled challenge starts as its own town, not yet won (goals to meet, or debts to pay), by a later year. */
+    @Test fun eachBundledChallengeStartsWithItsGoalsToMeet() = runBlocking {
+        for (ch in Challenge.entries) {
+            val city = AppScreensClosure12x1x1(ch)()
+            assertEquals(ch, city.challenge)
+            assertNull(city.won)
+            assertTrue(ch.id, city.deadline > city.year && city.goals().isNotEmpty() && (!city.goals().all { it.met } || city.funds < 0))
+        }
+    }
+}
