@@ -60,6 +60,12 @@ class MenuTest {
         shows("Main screen"); compose.onNodeWithText(left).assertExists()
     } }
 
+    @Test fun aChallengeStarts() { launchGame().use {
+        click("Challenge"); shows("The Streetcar Suburb"); click("The Streetcar Suburb"); gone("The Streetcar Suburb")
+        compose.runOnIdle { Escape.press() }
+        shows("Main screen")
+    } }
+
     @Test fun aRegionTownIsFounded() { launchGame().use {
         click("New town"); name("Vale"); click("A region of towns"); click("Start")
         shows("Found a town here"); click("Found a town here"); gone("Found a town here")
