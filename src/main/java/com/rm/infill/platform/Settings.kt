@@ -2,6 +2,7 @@ package com.rm.infill.platform
 
 import androidx.compose.runtime.mutableStateOf
 import com.rm.infill.map.GraphicsLevel
+import com.rm.infill.ui.PadLayout
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -22,6 +23,10 @@ public class Settings(private val stored: Map<String, String>, private val keep:
 
     /** Language tag of the game's texts ("fr"); empty follows the device. */
     public var language: String by kept("language", "") { it }
+
+    /** The gamepad layout, and the player's own bindings for [PadLayout.Custom] (`Button=Action` pairs). */
+    public var padLayout: PadLayout by kept("padLayout", PadLayout.Classic) { enumValueOf(it) }
+    public var padCustom: String by kept("padCustom", "") { it }
 
     /** Volumes from 0 (off) to 1: all sound, then music, effects and the town's own sounds. */
     public var masterVolume: Float by kept("masterVolume", 1f) { it.toFloat() }
