@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AppGameScreenClosure1x2x1x1(
     private val game: GameState, private val lot: Int, private val onNewMonth: suspend () -> Unit,
     private val heldEvents: ArrayList<CityEvent>, private val city: City, private val holdingState: State<Boolean>,
-    private val eraShownState: MutableState<Era?>, private val pausedState: MutableState<Boolean>,
+    private val eraShownState: MutableState<Era>, private val pausedState: MutableState<Boolean>,
     private val messageState: MutableState<Message?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
