@@ -59,7 +59,9 @@ import com.rm.infill.ui.TransitKind
 import com.rm.infill.ui.WaterGroup
 import com.rm.infill.ui.WaterKind
 import com.rm.infill.ui.ZoneKind
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 /** The speeds, slow to fastest: how long a tick waits and how many days it runs. Normal is [NORMAL]. */
 internal val TICK_MS = longArrayOf(400, 200, 100, 100, 100)
@@ -214,8 +216,11 @@ private fun edge(map: CityMap, i: Int): Boolean {
 
 /** Says in [message] why a placement was refused; doing nothing needs no telling. */
 internal fun refused(problem: Problem, message: MutableState<Message?>) {
-    problem.text?.let { message.value = Message(it) }
+    problem.text?.let { message.value = said(it) }
 }
+
+/** A message of [words], in the language in force. */
+private fun said(words: StringResource) = Message(runBlocking { getString(words) })
 
 /** The words that name [this] refusal; none for [Problem.NothingToDo]. */
 internal val Problem.text: StringResource? get() = when (this) {
@@ -239,7 +244,7 @@ internal val Problem.text: StringResource? get() = when (this) {
 /** Takes back the last thing built, ending any drag; says so when there is nothing to take back. */
 internal fun undo(game: GameState, drag: MutableState<ToolDrag?>, message: MutableState<Message?>) {
     drag.value = null
-    if (!game.undo()) message.value = Message(Res.string.nothing_to_undo)
+    if (!game.undo()) message.value = said(Res.string.nothing_to_undo)
 }
 
 /** Builds again what was last taken back, ending any drag; says why when it can no longer be built. */
