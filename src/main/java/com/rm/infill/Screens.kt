@@ -50,7 +50,6 @@ import com.rm.infill.res.delete
 import com.rm.infill.res.region_towns
 import com.rm.infill.res.load_failed
 import com.rm.infill.res.main_screen
-import com.rm.infill.res.menu
 import com.rm.infill.res.new_city
 import com.rm.infill.res.save
 import com.rm.infill.res.saved
@@ -244,10 +243,8 @@ internal fun Screens(reading: MutableState<Boolean>) {
         }
         is Screen.Playing -> {
             BackButton(true) { screen = Screen.GameMenu(s) }
-            Page {
-                Title(s.game.city.name)
-                BigButton(stringResource(Res.string.menu)) { screen = Screen.GameMenu(s) }
-            }
+            // Each new month the town is kept as the autosave.
+            GameScreen(s.game, settings, mapPhoto, onMenu = { screen = Screen.GameMenu(s) }, onNewMonth = { write(s.game, AUTOSAVE) })
         }
         is Screen.GameMenu -> {
             val game = s.playing.game

@@ -1,5 +1,6 @@
 package com.rm.infill
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -17,27 +18,43 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The menu, from MainActivity as the player meets it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1200dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MenuTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private fun click(text: String) = compose.onNodeWithText(text).performClick().also { compose.waitForIdle() }
     private fun shows(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun gone(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+    /** Plays from [start] on the game screen, then goes back to the game menu: the map draws every frame, so time passes
+     *  there only as the test lets it. */
+    private fun play(start: () -> Unit) {
+        compose.mainClock.autoAdvance = false
+        start()
+        frames { compose.onAllNodes(hasContentDescription("Map")).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnIdle { Escape.press() }
+        frames { compose.onAllNodes(hasText("Main screen")).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.autoAdvance = true
+    }
+
+    private fun frames(until: () -> Boolean) {
+        repeat(600) { if (until()) return; compose.mainClock.advanceTimeBy(50); compose.waitForIdle(); Thread.sleep(10) }
+        throw AssertionError("not reached")
+    }
 
     private fun name(text: String) = compose.onNodeWithContentDescription("Name").run { performTextClearance(); performTextInput(text) }
 
     @Test fun newTownStartsAndReturnsToTheMenuKeepingTheAutosave() { launchGame().use {
-        click("New town"); name("Ashford"); click("Start")
-        compose.runOnIdle { Escape.press() }
-        shows("Main screen"); compose.onNodeWithText("Ashford").assertExists()
+        click("New town"); name("Ashford")
+        play { click("Start") }
+        compose.onNodeWithText("Ashford").assertExists()
         click("Main screen")
-        shows("Continue town"); click("Continue town"); gone("Continue town")
-        compose.runOnIdle { Escape.press() }
+        shows("Continue town")
+        play { click("Continue town") }
         shows("Ashford")
     } }
 
@@ -55,21 +72,18 @@ class MenuTest {
         compose.onAllNodes(hasText("Delete"))[0].performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Delete")).fetchSemanticsNodes().size == 1 }
         val left = if (compose.onAllNodes(hasText("Brook")).fetchSemanticsNodes().isEmpty()) "Cray" else "Brook"
-        click(left); gone("Delete")
-        compose.runOnIdle { Escape.press() }
-        shows("Main screen"); compose.onNodeWithText(left).assertExists()
+        play { click(left) }
+        compose.onNodeWithText(left).assertExists()
     } }
 
     @Test fun aChallengeStarts() { launchGame().use {
-        click("Challenge"); shows("The Streetcar Suburb"); click("The Streetcar Suburb"); gone("The Streetcar Suburb")
-        compose.runOnIdle { Escape.press() }
-        shows("Main screen")
+        click("Challenge"); shows("The Streetcar Suburb")
+        play { click("The Streetcar Suburb") }
     } }
 
     @Test fun aRegionTownIsFounded() { launchGame().use {
         click("New town"); name("Vale"); click("A region of towns"); click("Start")
-        shows("Found a town here"); click("Found a town here"); gone("Found a town here")
-        compose.runOnIdle { Escape.press() }
-        shows("Main screen")
+        shows("Found a town here")
+        play { click("Found a town here") }
     } }
 }
