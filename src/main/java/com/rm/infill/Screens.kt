@@ -3,6 +3,7 @@ package com.rm.infill
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -35,6 +36,7 @@ import com.rm.infill.res.back
 import com.rm.infill.res.challenge
 import com.rm.infill.res.city_name
 import com.rm.infill.res.continue_town
+import com.rm.infill.res.controller
 import com.rm.infill.res.graphics
 import com.rm.infill.res.help
 import com.rm.infill.res.graphics_high
@@ -55,6 +57,7 @@ import com.rm.infill.res.save
 import com.rm.infill.res.saved
 import com.rm.infill.res.settings
 import com.rm.infill.res.share_town
+import com.rm.infill.res.sound
 import com.rm.infill.res.start
 import com.rm.infill.res.theme
 import com.rm.infill.res.theme_auto
@@ -64,6 +67,11 @@ import com.rm.infill.res.tool_side
 import com.rm.infill.res.tool_side_auto
 import com.rm.infill.res.tool_side_left
 import com.rm.infill.res.tool_side_right
+import com.rm.infill.res.volume_effects
+import com.rm.infill.res.volume_master
+import com.rm.infill.res.volume_music
+import com.rm.infill.res.volume_off
+import com.rm.infill.res.volume_town
 import com.rm.infill.sim.Challenge
 import com.rm.infill.sim.City
 import com.rm.infill.sim.Region
@@ -73,10 +81,14 @@ import com.rm.infill.sim.TownNames
 import com.rm.infill.ui.BigButton
 import com.rm.infill.ui.FormField
 import com.rm.infill.ui.ManualScreen
+import com.rm.infill.ui.KeyAction
 import com.rm.infill.ui.Page
+import com.rm.infill.ui.PadButton
+import com.rm.infill.ui.PadLayout
 import com.rm.infill.ui.RegionScreen
 import com.rm.infill.ui.summaryLine
 import com.rm.infill.ui.theme.Infill
+import kotlin.math.roundToInt
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -292,6 +304,34 @@ private fun SettingsList(settings: Settings) {
     for ((tag, label) in LANGUAGES) {
         BigButton((if (settings.language == tag) "✓ " else "") + (label ?: stringResource(Res.string.language_auto))) { settings.language = tag }
     }
+    Choices(Res.string.controller, PadLayout.entries, settings.padLayout, { settings.padLayout = it }) { it.title }
+    if (settings.padLayout == PadLayout.Custom) PadBindings(settings)
+    Dim(stringResource(Res.string.sound))
+    Volume(Res.string.volume_master, settings.masterVolume) { settings.masterVolume = it }
+    Volume(Res.string.volume_music, settings.musicVolume) { settings.musicVolume = it }
+    Volume(Res.string.volume_effects, settings.effectsVolume) { settings.effectsVolume = it }
+    Volume(Res.string.volume_town, settings.townVolume) { settings.townVolume = it }
+}
+
+/** The player's own gamepad: each button that can be bound and its action, the next action on a tap. */
+@Composable
+private fun PadBindings(settings: Settings) {
+    val bound = PadLayout.Custom.bindings(settings.padCustom)
+    val actions = KeyAction.entries.filter { it.title != null }
+    for (button in PadButton.entries.filter { it.bindable }) {
+        val action = bound[button]
+        BigButton(button.name + ": " + (action?.title?.let { stringResource(it) } ?: "–")) {
+            val next = actions[(actions.indexOf(action) + 1) % actions.size]
+            settings.padCustom = (bound + (button to next)).entries.joinToString(" ") { "${it.key.name}=${it.value.name}" }
+        }
+    }
+}
+
+/** A volume from off to full, named [title]. */
+@Composable
+private fun Volume(title: StringResource, value: Float, set: (Float) -> Unit) {
+    Dim(stringResource(title) + ": " + if (value == 0f) stringResource(Res.string.volume_off) else "${(value * 100).roundToInt()} %")
+    Slider(value, set, Modifier.fillMaxWidth(), steps = 9)
 }
 
 /** The game's languages by tag, each named in itself; the empty tag follows the device. */

@@ -6,13 +6,17 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.rm.infill.platform.Escape
 import com.rm.infill.platform.platform
 import com.rm.infill.sim.City
 import com.rm.infill.sim.SaveGame
+import com.rm.infill.ui.KeyAction
+import com.rm.infill.ui.PadButton
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +89,12 @@ class MenuTest {
         click("New town"); name("Vale"); click("A region of towns"); click("Start")
         shows("Found a town here")
         play { click("Found a town here") }
+    } }
+
+    @Test fun aPadButtonIsReboundInTheSettings() { launchGame().use {
+        click("Settings")
+        for (text in listOf("Your own", "A: Use the tool")) compose.onNodeWithText(text).performScrollTo().performClick()
+        shows("A: Back or close")
+        assertEquals(KeyAction.Back, platform.settings.padLayout.bindings(platform.settings.padCustom)[PadButton.A])
     } }
 }
