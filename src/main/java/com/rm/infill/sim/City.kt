@@ -768,7 +768,7 @@ class City internal constructor(
         internal const val BUILD_DAYS = 15
         private const val FIRE_DAYS = 6
         private const val SPEED = 10
-        private const val FIRE_REACH = 60
+        internal const val FIRE_REACH = 60
         private const val COMMUTE = 150
         private const val WALK = 25
         internal const val STOP_WALK = 4
@@ -779,7 +779,7 @@ class City internal constructor(
         /** What a resident pays in tax at 100%, a month, by [Wealth] level. */
         private val WAGES = intArrayOf(6, 10, 18)
         internal val MILESTONES = intArrayOf(100, 250, 500, 1_000, 2_500, 5_000, 10_000, 25_000, 50_000, 100_000, 250_000, 500_000, 1_000_000)
-        private val FIRE = setOf(BuildingType.FIRE_STATION, BuildingType.LADDER_COMPANY, BuildingType.FIREBOAT_STATION)
+        internal val FIRE = setOf(BuildingType.FIRE_STATION, BuildingType.LADDER_COMPANY, BuildingType.FIREBOAT_STATION)
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)
         internal val OUTFALLS = setOf(BuildingType.OUTFALL, BuildingType.SEWAGE_WORKS, BuildingType.TREATMENT_PLANT)
         internal val PORTS = setOf(

@@ -1,0 +1,39 @@
+package com.rm.infill.map
+
+import com.rm.infill.sim.BuildingType
+import com.rm.infill.sim.City
+import com.rm.infill.sim.RoadType
+import com.rm.infill.sim.Zone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class OverlayLayerTest {
+    private fun town(width: Int) = City.found("Testham", 5L, width = width, height = 8, land = { 0 })
+
+    @Test fun fireCoverIsFullAtTheStationFallsOffAlongTheRoadAndEndsAtItsReach() {
+        val city = town(90)
+        val m = city.map
+        for (x in 0 until 90) m.road[m.index(x, 3)] = RoadType.STREET.id
+        city.put(BuildingType.FIRE_STATION, 1, 2, 0)
+        city.put(BuildingType.HOUSE, 80, 4, 0)
+        val layer = overlayLayer(city, Overlay.Fire)
+        fun at(x: Int, y: Int) = Overlay.Fire.level(m, city.buildings, layer, m.index(x, y))
+        assertEquals(255, at(1, 2))
+        assertTrue(at(30, 5) in 1 until at(10, 5))
+        assertEquals("a house beyond the engines' reach has no cover", 0, at(80, 4))
+        assertEquals("bare land beyond it shows nothing", -1, at(85, 5))
+    }
+
+    @Test fun growthPressureIsTheZonesDemandOnOpenLotsOnly() {
+        val city = town(8)
+        val m = city.map
+        m.zone[m.index(1, 1)] = Zone.RESIDENTIAL.toInt()
+        m.zone[m.index(2, 1)] = Zone.INDUSTRIAL.toInt()
+        m.zone[m.index(3, 1)] = Zone.RESIDENTIAL.toInt()
+        city.put(BuildingType.HOUSE, 3, 1, 0)
+        city.stats.residentialDemand = 40; city.stats.industryDemand = -5
+        val layer = overlayLayer(city, Overlay.Growth)
+        assertEquals(listOf(-1, 255, 0, -1), (0..3).map { Overlay.Growth.level(m, city.buildings, layer, m.index(it, 1)) })
+    }
+}
