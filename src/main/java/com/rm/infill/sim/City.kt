@@ -15,6 +15,7 @@ import com.rm.infill.res.event_blizzard
 import com.rm.infill.res.event_broke_down
 import com.rm.infill.res.event_challenge_lost
 import com.rm.infill.res.event_challenge_won
+import com.rm.infill.res.event_dump_full
 import com.rm.infill.res.event_era_began
 import com.rm.infill.res.event_fire
 import com.rm.infill.res.event_fire_damage
@@ -159,7 +160,7 @@ class City internal constructor(
         refresh()
         finish()
         grow(Random(seed * 31 + days))
-        fires()
+        callOut()
         move()
         count()
         if (day < DAYS) return false
@@ -381,8 +382,15 @@ class City internal constructor(
         }
     }
 
-    /** Fires burn down unless a fire engine, called out along the roads from the nearest fire station, gets there. */
-    private fun fires() {
+    /** The day's service calls: every call out drives on, then fires and garbage are answered. */
+    private fun callOut() {
+        val arrived = drive()
+        fires(arrived.filter { it.kind == CalloutKind.FIRE })
+        garbage(arrived.filter { it.kind == CalloutKind.GARBAGE })
+    }
+
+    /** Drives every call out a day further along its route; hands back the calls that got there. */
+    private fun drive(): List<Callout> {
         val going = calls.iterator()
         val arrived = ArrayList<Callout>()
         val moved = ArrayList<Callout>()
@@ -392,6 +400,12 @@ class City internal constructor(
             if (next.at >= c.route.size - 1) arrived += next else moved += next
         }
         calls += moved
+        return arrived
+    }
+
+    /** Fires burn down unless a fire engine, called out along the roads from the nearest fire station, gets there
+     *  ([arrived]: the engines that got there today). */
+    private fun fires(arrived: List<Callout>) {
         for (c in arrived) {
             val b = all[c.stops[0]] ?: continue
             if (b.burning >= FIRE_DAYS / 2) raise(EventKind.FireSaved, Res.string.event_saved, x = b.x, y = b.y)
@@ -402,25 +416,69 @@ class City internal constructor(
             if (--b.burning == 0) {
                 remove(b)
                 raise(EventKind.BuildingLost, Res.string.event_lost, x = b.x, y = b.y)
-            } else if (calls.none { it.stops[0] == b.id }) dispatch(b)
+            } else if (calls.none { it.kind == CalloutKind.FIRE && it.stops[0] == b.id }) {
+                dispatch(b, CalloutKind.FIRE, FIRE_REACH) { it.type.root in FIRE }
+            }
         }
     }
 
-    /** Sends an engine from the fire station with the shortest drive within its reach, if any reaches [b]. */
-    private fun dispatch(b: Building) {
+    /** Sends a call of [kind] to [b] from the building [from] accepts with the shortest drive within its reach
+     *  ([reach] tiles, scaled by its [Lineage] kind): the building it went from, or null if none reaches [b].
+     *  Only garbage is not urgent. */
+    private fun dispatch(b: Building, kind: CalloutKind, reach: Int, from: (Building) -> Boolean): Building? {
         val targets = HashSet<Int>()
         for (yy in b.y - REACH until b.y + b.type.height + REACH) for (xx in b.x - REACH until b.x + b.type.width + REACH) {
             if (map.inside(xx, yy)) targets += map.index(xx, yy)
         }
-        var best: IntArray? = null
+        var best: IntArray? = null; var sent: Building? = null
         for (s in all.values) {
-            if (s.underway > 0 || s.type.root !in FIRE) continue
-            val from = access(s); if (from < 0) continue
-            val reach = FIRE_REACH * Lineage.kindOf(s.type).serves / 100
-            val route = roads.route(from, reach) { it in targets } ?: continue
-            if (best == null || route.size < best.size) best = route
+            if (s.underway > 0 || !from(s)) continue
+            val at = access(s); if (at < 0) continue
+            val route = roads.route(at, reach * Lineage.kindOf(s.type).serves / 100) { it in targets } ?: continue
+            if (best == null || route.size < best.size) { best = route; sent = s }
         }
-        if (best != null) calls += Callout(nextCall++, CalloutKind.FIRE, best, intArrayOf(b.id), 0, true, days)
+        if (best != null) calls += Callout(nextCall++, kind, best, intArrayOf(b.id), 0, kind != CalloutKind.GARBAGE, days)
+        return sent
+    }
+
+    /** What each dump holds, by id. */
+    private val heaps = HashMap<Int, Int>()
+
+    /** The garbage [b] puts out in a month: a load for each resident and each worker; none from a garbage depot. */
+    private fun waste(b: Building): Int =
+        if (b.underway > 0 || b.type.root in GARBAGE) 0 else (if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)
+
+    /** How much a dump holds when full. */
+    private fun dumpRoom(t: BuildingType) = DUMP_ROOM * Lineage.kindOf(t).serves / 100
+
+    /**
+     * Garbage: once a month, on its own day, each building's garbage is fetched by a truck sent along the roads from
+     * the nearest dump, incinerator, recycling centre or transfer station within reach; the dump that sends it takes
+     * the load and is full at its room. A building no truck reaches is left [Building.uncollected] until one does;
+     * [arrived] are the trucks that got there today, each a collection [Building.served].
+     */
+    private fun garbage(arrived: List<Callout>) {
+        for (c in arrived) all[c.stops[0]]?.let { it.uncollected = false; it.served++ }
+        var made = 0; var left = 0
+        for (b in all.values.toList()) {
+            val n = waste(b); made += n
+            if (n == 0) { b.uncollected = false; continue }
+            if (b.uncollected) left += n
+            if (b.id % DAYS != day % DAYS || calls.any { it.kind == CalloutKind.GARBAGE && it.stops[0] == b.id }) continue
+            val depot = dispatch(b, CalloutKind.GARBAGE, GARBAGE_REACH) {
+                it.type.root in GARBAGE && (it.type.root != BuildingType.DUMP || (heaps[it.id] ?: 0) < dumpRoom(it.type))
+            }
+            if (depot == null) { b.uncollected = true; continue }
+            if (depot.type.root != BuildingType.DUMP) continue
+            val room = dumpRoom(depot.type)
+            heaps[depot.id] = min(room, (heaps[depot.id] ?: 0) + n)
+            if (heaps[depot.id] == room) raise(EventKind.DumpFull, Res.string.event_dump_full, x = depot.x, y = depot.y)
+        }
+        val s = stats
+        s.waste = made
+        s.wasteCollected = if (made == 0) 100 else (made - left) * 100 / made
+        s.dumpRoom = all.values.filter { it.underway == 0 && it.type.root == BuildingType.DUMP }
+            .sumOf { dumpRoom(it.type) - (heaps[it.id] ?: 0) }
     }
 
     /** People move in while the town has work for them and out when it has too little. */
@@ -769,6 +827,9 @@ class City internal constructor(
         private const val FIRE_DAYS = 6
         private const val SPEED = 10
         private const val FIRE_REACH = 60
+        private const val GARBAGE_REACH = 80
+        /** The loads a dump holds, before its [Lineage] kind. */
+        private const val DUMP_ROOM = 50_000
         private const val COMMUTE = 150
         private const val WALK = 25
         internal const val STOP_WALK = 4
@@ -780,6 +841,8 @@ class City internal constructor(
         private val WAGES = intArrayOf(6, 10, 18)
         internal val MILESTONES = intArrayOf(100, 250, 500, 1_000, 2_500, 5_000, 10_000, 25_000, 50_000, 100_000, 250_000, 500_000, 1_000_000)
         private val FIRE = setOf(BuildingType.FIRE_STATION, BuildingType.LADDER_COMPANY, BuildingType.FIREBOAT_STATION)
+        /** What sends out garbage trucks. */
+        private val GARBAGE = setOf(BuildingType.DUMP, BuildingType.INCINERATOR, BuildingType.RECYCLING, BuildingType.TRANSFER_STATION)
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)
         internal val OUTFALLS = setOf(BuildingType.OUTFALL, BuildingType.SEWAGE_WORKS, BuildingType.TREATMENT_PLANT)
         internal val PORTS = setOf(

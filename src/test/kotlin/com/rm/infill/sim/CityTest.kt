@@ -69,4 +69,32 @@ class CityTest {
         assertThrows(SaveError::class.java) { SaveGame.read(bytes.copyOf().also { it[0] = 0 }) }
         assertNull(SaveGame.summary(ByteArray(3)))
     }
+
+    /** A dump by the street of [town], a house of [people] beside it and one on a second street the first does not
+     *  join. */
+    private fun dumpTown(people: Int): Triple<City, Building, Building> {
+        val city = town(); val m = city.map
+        city.apply(Action.BuildRoad((0 until 32).map { m.index(it, 25) }, RoadType.STREET))
+        assertNull(city.apply(Action.Place(BuildingType.DUMP, 2, 11)))
+        val (near, far) = listOf(11, 26).map { y ->
+            city.put(BuildingType.HOUSE, 20, y, 0).apply { fill = people; this.people = Household(people, 0, 0, Wealth.MIDDLE) }
+        }
+        return Triple(city, near, far)
+    }
+
+    @Test fun aTruckFromTheDumpCollectsGarbageItReachesAndNoneReachesTheOtherStreet() {
+        val (city, near, far) = dumpTown(5)
+        months(city, 2)
+        assertTrue(near.served > 0)
+        assertTrue(!near.uncollected && far.uncollected)
+        assertTrue(city.stats.wasteCollected in 1..99)
+    }
+
+    @Test fun aFullDumpSaysSoAndSendsNoMoreTrucks() {
+        val (city, near, _) = dumpTown(200_000)
+        months(city, 3)
+        assertTrue(city.takeRaised().any { it.kind == EventKind.DumpFull })
+        assertTrue(near.uncollected)
+        assertEquals(0, city.stats.dumpRoom)
+    }
 }
