@@ -25,6 +25,7 @@ import com.rm.infill.res.event_heat_wave
 import com.rm.infill.res.event_lost
 import com.rm.infill.res.event_milestone
 import com.rm.infill.res.event_saved
+import com.rm.infill.res.event_sickness
 import com.rm.infill.res.event_working_from_home
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -382,11 +383,13 @@ class City internal constructor(
         }
     }
 
-    /** The day's service calls: every call out drives on, then fires and garbage are answered. */
+    /** The day's service calls: every call out drives on, then fires and garbage are answered, and at the month's
+     *  end the sick (an ambulance's coming is all its call needs). */
     private fun callOut() {
         val arrived = drive()
         fires(arrived.filter { it.kind == CalloutKind.FIRE })
         garbage(arrived.filter { it.kind == CalloutKind.GARBAGE })
+        if (day == DAYS) sickness()
     }
 
     /** Drives every call out a day further along its route; hands back the calls that got there. */
@@ -441,6 +444,27 @@ class City internal constructor(
         return sent
     }
 
+    /** Homes that fell sick last month. */
+    private var sick = 0
+
+    /**
+     * Sickness: at each month's end someone falls ill in every home whose household lacks the mains water or the
+     * sewers the town has laid (what weighs on its health, [wants]); that it spreads anew is news. An ambulance is
+     * called out to each from the nearest clinic, hospital or ambulance station within reach; where none reaches, one
+     * of the household dies ([Stats.deaths]).
+     */
+    private fun sickness() {
+        val ill = wants().filter { (b, lacks) -> b.people != null && b.fill > 0 && (Want.WATER in lacks || Want.SEWER in lacks) }.keys
+        if (ill.isNotEmpty() && sick == 0) ill.first().let { raise(EventKind.Sickness, Res.string.event_sickness, x = it.x, y = it.y) }
+        sick = ill.size
+        var died = 0
+        for (b in ill) {
+            if (calls.any { it.kind == CalloutKind.AMBULANCE && it.stops[0] == b.id }) continue
+            if (dispatch(b, CalloutKind.AMBULANCE, AMBULANCE_REACH) { it.type.root in HEALTH } == null) { b.fill--; died++ }
+        }
+        stats.deaths = died
+    }
+
     /** What each dump holds, by id. */
     private val heaps = HashMap<Int, Int>()
 
@@ -460,7 +484,7 @@ class City internal constructor(
     private fun garbage(arrived: List<Callout>) {
         for (c in arrived) all[c.stops[0]]?.let { it.uncollected = false; it.served++ }
         var made = 0; var left = 0
-        for (b in all.values.toList()) {
+        for (b in all.values) {
             val n = waste(b); made += n
             if (n == 0) { b.uncollected = false; continue }
             if (b.uncollected) left += n
@@ -828,6 +852,7 @@ class City internal constructor(
         private const val SPEED = 10
         private const val FIRE_REACH = 60
         private const val GARBAGE_REACH = 80
+        private const val AMBULANCE_REACH = 60
         /** The loads a dump holds, before its [Lineage] kind. */
         private const val DUMP_ROOM = 50_000
         private const val COMMUTE = 150
@@ -841,6 +866,8 @@ class City internal constructor(
         private val WAGES = intArrayOf(6, 10, 18)
         internal val MILESTONES = intArrayOf(100, 250, 500, 1_000, 2_500, 5_000, 10_000, 25_000, 50_000, 100_000, 250_000, 500_000, 1_000_000)
         private val FIRE = setOf(BuildingType.FIRE_STATION, BuildingType.LADDER_COMPANY, BuildingType.FIREBOAT_STATION)
+        /** What sends out ambulances. */
+        private val HEALTH = setOf(BuildingType.CLINIC, BuildingType.HOSPITAL, BuildingType.AMBULANCE_STATION)
         /** What sends out garbage trucks. */
         private val GARBAGE = setOf(BuildingType.DUMP, BuildingType.INCINERATOR, BuildingType.RECYCLING, BuildingType.TRANSFER_STATION)
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)

@@ -70,12 +70,12 @@ class CityTest {
         assertNull(SaveGame.summary(ByteArray(3)))
     }
 
-    /** A dump by the street of [town], a house of [people] beside it and one on a second street the first does not
-     *  join. */
-    private fun dumpTown(people: Int): Triple<City, Building, Building> {
+    /** A [service] by the street of [town], a house of [people] beside it and one on a second street the first does
+     *  not join. */
+    private fun twoStreets(service: BuildingType, people: Int): Triple<City, Building, Building> {
         val city = town(); val m = city.map
         city.apply(Action.BuildRoad((0 until 32).map { m.index(it, 25) }, RoadType.STREET))
-        assertNull(city.apply(Action.Place(BuildingType.DUMP, 2, 11)))
+        assertNull(city.apply(Action.Place(service, 2, 11)))
         val (near, far) = listOf(11, 26).map { y ->
             city.put(BuildingType.HOUSE, 20, y, 0).apply { fill = people; this.people = Household(people, 0, 0, Wealth.MIDDLE) }
         }
@@ -83,7 +83,7 @@ class CityTest {
     }
 
     @Test fun aTruckFromTheDumpCollectsGarbageItReachesAndNoneReachesTheOtherStreet() {
-        val (city, near, far) = dumpTown(5)
+        val (city, near, far) = twoStreets(BuildingType.DUMP, 5)
         months(city, 2)
         assertTrue(near.served > 0)
         assertTrue(!near.uncollected && far.uncollected)
@@ -91,10 +91,20 @@ class CityTest {
     }
 
     @Test fun aFullDumpSaysSoAndSendsNoMoreTrucks() {
-        val (city, near, _) = dumpTown(200_000)
+        val (city, near, _) = twoStreets(BuildingType.DUMP, 200_000)
         months(city, 3)
         assertTrue(city.takeRaised().any { it.kind == EventKind.DumpFull })
         assertTrue(near.uncollected)
         assertEquals(0, city.stats.dumpRoom)
+    }
+
+    @Test fun theSickOffTheMainsGetAnAmbulanceWhereOneReachesAndOneDiesWhereNone() {
+        val (city, _, _) = twoStreets(BuildingType.CLINIC, 5)
+        assertNull(city.apply(Action.Place(BuildingType.WATER_TOWER, 28, 2)))
+        assertNull(city.apply(Action.BuildPipes(listOf(city.map.index(29, 2)), Broken.WATER)))
+        months(city, 1)
+        assertTrue(city.takeRaised().any { it.kind == EventKind.Sickness })
+        assertTrue(city.callouts.any { it.kind == CalloutKind.AMBULANCE })
+        assertEquals(1, city.stats.deaths)
     }
 }
