@@ -37,6 +37,7 @@ import com.rm.infill.sim.City
 import com.rm.infill.sim.CityEvent
 import com.rm.infill.sim.CityMap
 import com.rm.infill.sim.Era
+import com.rm.infill.sim.NEW_DISTRICT
 import com.rm.infill.sim.Problem
 import com.rm.infill.sim.RoadType
 import com.rm.infill.ui.AirKind
@@ -85,6 +86,9 @@ internal fun buildable(city: City, type: BuildingType?): Boolean = type == null 
 /** The road kinds the town's year offers. */
 internal fun roads(city: City): List<RoadType> = RoadType.entries.filter { it.year <= city.year }
 
+/** The district tool's choices: a new district, each district the town has, and erasing (0). */
+internal fun districtChoices(city: City): List<Int> = listOf(NEW_DISTRICT) + city.map.district.filter { it != 0 }.distinct().sorted() + 0
+
 /** The zones the town allows yet. */
 internal fun zones(city: City): List<ZoneKind> = ZoneKind.entries.filter { city.allowsZone(it.zone.toInt()) }
 
@@ -127,16 +131,18 @@ internal fun drags(tool: Tool, railKind: RailKind, waterKind: WaterKind, powerKi
 internal fun covers(tool: Tool): Boolean = tool == Tool.Zone || tool == Tool.Bulldoze || tool == Tool.Districts
 
 /**
- * The [Action] the chosen tool and kinds make of [drag] (a single tile for what stands in one place): zones and
- * the bulldozer over its area, roads, track, pipes and lines along it, a building with its middle on the drag's
- * end (the `_NS` twin where only that fits the track or the shore). Null where the tool builds nothing the town
- * can do: inspecting, the transit lines and the kinds the town does not yet know how to build.
+ * The [Action] the chosen tool and kinds make of [drag] (a single tile for what stands in one place): zones,
+ * districts ([districtChoice]) and the bulldozer over its area, roads, track, pipes and lines along it, a
+ * junction's control ([junctionKind]) on its tile, a building with its middle on the drag's end (the `_NS` twin
+ * where only that fits the track or the shore). Null where the tool builds nothing the town can do: inspecting,
+ * the transit lines and the kinds the town does not yet know how to build.
  */
 internal fun actionOf(
     city: City, game: GameState, tool: Tool, zoneKind: ZoneKind, densityKind: DensityKind, bulldozeKind: BulldozeKind,
     powerKind: PowerKind, leisureKind: ServiceKind, serviceKind: ServiceKind, roadKind: RoadType, roadPipes: Boolean,
     railKind: RailKind, waterKind: WaterKind, transitKind: TransitKind, phoneKind: PhoneKind, portKind: PortKind,
-    bridgeKind: BridgeKind, tunnelling: Boolean, airKind: AirKind, drag: ToolDrag,
+    bridgeKind: BridgeKind, tunnelling: Boolean, airKind: AirKind, junctionKind: JunctionKind, districtChoice: Int,
+    drag: ToolDrag,
 ): Action? {
     val map = city.map
     fun cells(tiles: List<Pair<Int, Int>>) = tiles.filter { (x, y) -> map.inside(x, y) }.map { (x, y) -> map.index(x, y) }
@@ -149,18 +155,25 @@ internal fun actionOf(
         return listOf(at(type), at(twin)).firstOrNull { game.preview(it)?.problem == null } ?: at(type)
     }
     return when (tool) {
-        Tool.Inspect, Tool.Traffic, Tool.Districts -> null
+        Tool.Inspect -> null
+        Tool.Traffic -> if (map.inside(drag.x, drag.y)) Action.ControlJunction(map.index(drag.x, drag.y), junctionKind.control) else null
+        Tool.Districts -> Action.PaintDistrict(area, districtChoice)
         Tool.Zone -> Action.ZoneLand(area, zoneKind.zone, densityKind.density)
-        Tool.Bulldoze -> if (bulldozeKind == BulldozeKind.Clear) Action.Bulldoze(area) else null
+        Tool.Bulldoze -> if (bulldozeKind.terrain >= 0) Action.Landscape(area, bulldozeKind.terrain)
+            else Action.Bulldoze(area, bulldozeKind.rebuild, bulldozeKind.tunnel)
         Tool.Road -> Action.BuildRoad(line, roadKind, roadPipes, bridgeKind, tunnelling)
         Tool.Rail -> if (railKind.track) Action.BuildRail(line, bridgeKind, tunnelling) else place(railKind.building)
-        Tool.Water -> when {
-            waterKind.pipe -> Action.BuildPipes(line, when (waterKind.group) {
+        Tool.Water -> {
+            val pipes = when (waterKind.group) {
                 WaterGroup.Supply -> Broken.WATER
                 WaterGroup.Sewers -> Broken.SEWER
                 WaterGroup.Storm -> Broken.STORM
-            })
-            else -> place(waterKind.building)
+            }
+            when {
+                waterKind.pipe -> Action.BuildPipes(line, pipes)
+                waterKind.remove -> Action.RemovePipes(line, pipes)
+                else -> place(waterKind.building)
+            }
         }
         Tool.Power -> if (powerKind.line > 0) Action.BuildPower(line, powerKind.line == 2) else place(powerKind.building)
         Tool.Phone -> place(phoneKind.building)
@@ -187,7 +200,7 @@ internal fun placeAt(
 ): Preview? = actionOf(city, game, tool.value, zoneKind.value, densityKind.value, bulldozeKind.value, powerKind.value,
     leisureKind.value, serviceKind.value, roadKind.value, roadPipes.value, railKind.value, waterKind.value,
     transitKind.value, phoneKind.value, portKind.value, bridgeKind.value, tunnelling.value, airKind.value,
-    ToolDrag(tx, ty))?.let { place(game, it) }
+    junctionKind.value, districtChoice.intValue, ToolDrag(tx, ty))?.let { place(game, it) }
 
 /** Does [action]: what it covered and cost, and the [Problem] that refused it (null when it was done). */
 internal fun place(game: GameState, action: Action): Preview {
@@ -419,7 +432,8 @@ internal fun doAction(
             Tool.Port -> portKind.value = cycle(PortKind.entries.filter { buildable(city, it.building) }, portKind.value, by)
             Tool.Air -> airKind.value = cycle(AirKind.entries.filter { buildable(city, it.building) }, airKind.value, by)
             Tool.Bulldoze -> bulldozeKind.value = cycle(BulldozeKind.entries, bulldozeKind.value, by)
-            Tool.Inspect, Tool.Districts -> {}
+            Tool.Districts -> districtChoice.intValue = cycle(districtChoices(city), districtChoice.intValue, by)
+            Tool.Inspect -> {}
         }
     }
     when (action) {
@@ -454,7 +468,7 @@ internal fun doAction(
                     actionOf(city, game, tool.value, zoneKind.value, densityKind.value, bulldozeKind.value, powerKind.value,
                         leisureKind.value, serviceKind.value, roadKind.value, roadPipes.value, railKind.value, waterKind.value,
                         transitKind.value, phoneKind.value, portKind.value, bridgeKind.value, tunnelling.value, airKind.value,
-                        d)?.let { build(game, it, edgeAsk, message) }
+                        junctionKind.value, districtChoice.intValue, d)?.let { build(game, it, edgeAsk, message) }
                     release(heldEvents, city, holding, eraShown, paused, message)
                 }
             }

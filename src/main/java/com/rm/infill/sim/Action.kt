@@ -34,6 +34,20 @@ sealed class Action {
     data class RemoveLine(val id: Int) : Action()
 
     /** Clear what stands on [tiles]: buildings (whole), roads, bridges, track, power lines and trees. Zoning and
-     *  the pipes below stay. */
-    data class Bulldoze(val tiles: List<Int>) : Action()
+     *  the pipes below stay. With [rebuild] only what grew on zoned land goes, for the zone to grow anew; with
+     *  [tunnel] only the roads and track running under water. */
+    data class Bulldoze(val tiles: List<Int>, val rebuild: Boolean = false, val tunnel: Boolean = false) : Action()
+
+    /** Turn the open ground of [tiles] into [terrain] ([CityMap.terrain]: 0 land, 1 water, 2 trees). */
+    data class Landscape(val tiles: List<Int>, val terrain: Int) : Action()
+
+    /** Take the pipes of [kind] ([Broken.WATER], [Broken.SEWER], [Broken.STORM]) up from under [tiles]. */
+    data class RemovePipes(val tiles: List<Int>, val kind: Int) : Action()
+
+    /** Leave [control] ([CityMap.control]) at the road junction [tile]; -1 lets the town choose by the roads
+     *  that meet there. */
+    data class ControlJunction(val tile: Int, val control: Int) : Action()
+
+    /** Paint [tiles] into the district [id] ([CityMap.district]); [NEW_DISTRICT] makes a new one and 0 erases. */
+    data class PaintDistrict(val tiles: List<Int>, val id: Int) : Action()
 }

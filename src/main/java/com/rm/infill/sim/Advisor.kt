@@ -66,11 +66,17 @@ internal fun City.concerns(): IntArray {
     add(Concern.Crime, stats.offences)
     add(Concern.Air, stats.population * stats.smog / 100)
     add(Concern.Clearances, stats.emptied)
-    for ((b, lacks) in wants()) {
-        if (b.people == null) continue
-        if (Want.POWER in lacks) add(Concern.Services, b.fill)
-        if (Want.WATER in lacks || Want.SEWER in lacks) add(Concern.Health, b.fill)
-        if (Want.TRANSIT in lacks) add(Concern.Traffic, b.fill)
-    }
+    lacking(weights, wants()) { true }
     return weights
+}
+
+/** Adds to [weights] the residents of the homes [among] takes whose homes lack ([wanting]) power (services), water
+ *  or sewers (health) or transit (traffic). */
+internal fun lacking(weights: IntArray, wanting: Map<Building, Set<Want>>, among: (Building) -> Boolean) {
+    for ((b, lacks) in wanting) {
+        if (b.people == null || !among(b)) continue
+        if (Want.POWER in lacks) weights[Concern.Services.ordinal] += b.fill
+        if (Want.WATER in lacks || Want.SEWER in lacks) weights[Concern.Health.ordinal] += b.fill
+        if (Want.TRANSIT in lacks) weights[Concern.Traffic.ordinal] += b.fill
+    }
 }

@@ -38,6 +38,14 @@ internal class Builder(private val city: City) {
                 else Plan(0, null, line.stops.toIntArray()) { city.running.remove(line) }
             }
             is Action.Bulldoze -> bulldoze(action)
+            is Action.Landscape -> landscape(action)
+            is Action.RemovePipes -> {
+                val todo = action.tiles.distinct().filter { valid(it) && map.pipes[it] and action.kind != 0 }.toIntArray()
+                if (todo.isEmpty()) Plan(0, Problem.NothingToDo, todo)
+                else Plan(todo.size * CLEAR, null, todo) { for (i in todo) map.pipes[i] = map.pipes[i] and action.kind.inv() }
+            }
+            is Action.ControlJunction -> control(action)
+            is Action.PaintDistrict -> district(action)
         }
         return if (plan.problem == null && !city.sandbox && plan.cost > city.funds) Plan(plan.cost, Problem.NotEnoughMoney, plan.tiles) else plan
     }
@@ -187,8 +195,11 @@ internal class Builder(private val city: City) {
      *  trees; a transit line stopping on a road that goes is taken off. */
     private fun bulldoze(a: Action.Bulldoze): Plan {
         val tiles = a.tiles.distinct().filter(::valid)
-        val doomed = tiles.mapNotNull { city.all[map.building[it]] }.distinct()
-        val cleared = tiles.filter { map.road[it] != 0 || map.rail[it] != Rail.NONE || map.power[it] != 0 || map.terrain[it] == 2 }
+        val doomed = if (a.tunnel) emptyList() else tiles.mapNotNull { city.all[map.building[it]] }.distinct().filter { !a.rebuild || it.type.zone != 0 }
+        val cleared = tiles.filter {
+            if (a.tunnel) map.terrain[it] == 1 && !map.bridged(it) && (map.road[it] != 0 || map.rail[it] != Rail.NONE)
+            else !a.rebuild && (map.road[it] != 0 || map.rail[it] != Rail.NONE || map.power[it] != 0 || map.terrain[it] == 2)
+        }
         if (doomed.isEmpty() && cleared.isEmpty()) return Plan(0, Problem.NothingToDo, tiles.toIntArray())
         val touched = (tiles + doomed.flatMap { b -> (0 until b.type.height).flatMap { dy -> (0 until b.type.width).map { dx -> map.index(b.x + dx, b.y + dy) } } }).distinct()
         val cost = doomed.sumOf { it.type.width * it.type.height * DEMOLISH } + cleared.size * CLEAR
@@ -203,6 +214,68 @@ internal class Builder(private val city: City) {
         }
     }
 
+    /**
+     * Turns open ground (nothing built, no road or track) into [Action.Landscape.terrain]: trees planted on bare
+     * land, water dug out of land or woods (its zoning and pipes go with it), or water filled in, unless that cuts
+     * a port off from the sea.
+     */
+    private fun landscape(a: Action.Landscape): Plan {
+        val all = a.tiles.distinct().filter(::valid)
+        val todo = all.filter { i ->
+            map.building[i] == 0 && map.road[i] == 0 && map.rail[i] == Rail.NONE && when (a.terrain) {
+                2 -> map.terrain[i] == 0
+                1 -> map.terrain[i] != 1
+                else -> map.terrain[i] == 1
+            }
+        }.toIntArray()
+        if (todo.isEmpty()) return Plan(0, if (all.isNotEmpty() && all.all { map.building[it] != 0 }) Problem.Blocked else Problem.NothingToDo, todo)
+        if (a.terrain == 0 && cutsOffPort(todo.toSet())) return Plan(0, Problem.CutsOffPort, todo)
+        return Plan(todo.size * if (a.terrain == 2) TREE else EARTH, null, todo) {
+            for (i in todo) {
+                map.terrain[i] = a.terrain
+                if (a.terrain == 1) { map.zone[i] = 0; map.density[i] = 0; map.pipes[i] = 0 }
+            }
+        }
+    }
+
+    /** The control ([Action.ControlJunction.control]) at a road tile, at its price; the town's own choice for -1. */
+    private fun control(a: Action.ControlJunction): Plan {
+        val at = intArrayOf(a.tile)
+        if (!valid(a.tile) || map.road[a.tile] == 0) return Plan(0, Problem.NothingToDo, at)
+        val control = if (a.control < 0) chosen(a.tile) else a.control
+        if (map.control[a.tile] == control) return Plan(0, Problem.NothingToDo, at)
+        return Plan(CONTROL[control], null, at) { map.control[a.tile] = control }
+    }
+
+    /**
+     * The control the town chooses where roads meet at [tile]: none where fewer than three meet, an interchange
+     * where a highway or ramp is among them, lights where two main roads cross, stop signs where one main road
+     * meets lesser ones, and none among lesser roads.
+     */
+    private fun chosen(tile: Int): Int {
+        val x = tile % map.width; val y = tile / map.width
+        val roads = (1..4).mapNotNull { d ->
+            val nx = x + Heading.DX[d]; val ny = y + Heading.DY[d]
+            if (map.inside(nx, ny) && map.road[map.index(nx, ny)] != 0) RoadType.entries[map.road[map.index(nx, ny)] - 1] else null
+        }
+        if (roads.size < 3) return 0
+        val met = roads + RoadType.entries[map.road[tile] - 1]
+        if (met.any { it == RoadType.HIGHWAY || it == RoadType.RAMP }) return 1
+        return when (met.count { it in MAIN }) {
+            0 -> 0
+            1 -> 2
+            else -> 3
+        }
+    }
+
+    /** Paints a district: a new one takes the next free id; 0 erases the districts under the tiles. */
+    private fun district(a: Action.PaintDistrict): Plan {
+        val id = if (a.id == NEW_DISTRICT) (map.district.maxOrNull() ?: 0) + 1 else a.id
+        val todo = a.tiles.distinct().filter { valid(it) && map.district[it] != id }.toIntArray()
+        if (todo.isEmpty()) return Plan(0, Problem.NothingToDo, todo)
+        return Plan(0, null, todo) { for (i in todo) map.district[i] = id }
+    }
+
     companion object {
         private const val ZONE = 2L
         private const val RAIL = 30L
@@ -214,6 +287,10 @@ internal class Builder(private val city: City) {
         private const val VEHICLE = 300L
         private const val DEMOLISH = 5L
         private const val CLEAR = 2L
+        private const val EARTH = 20L
+        /** The price of each junction control, by [CityMap.control]: none, interchange, stop signs, lights, roundabout. */
+        private val CONTROL = longArrayOf(0, 400, 10, 80, 150)
+        private val MAIN = setOf(RoadType.AVENUE, RoadType.BOULEVARD, RoadType.ONE_WAY_AVENUE)
         private const val MAINS = Broken.WATER or Broken.SEWER
         private val ONE_WAY = setOf(RoadType.ONE_WAY_STREET, RoadType.ONE_WAY_AVENUE, RoadType.RAMP)
         private val OFFSHORE = setOf(BuildingType.OFFSHORE_WIND, BuildingType.TIDAL_TURBINE)
@@ -280,7 +357,7 @@ internal class Patch(private val city: City, tiles: IntArray) {
     private val cells: IntArray = (tiles.toList() + before.flatMap { b ->
         (0 until b.type.height).flatMap { dy -> (0 until b.type.width).map { dx -> map.index(b.x + dx, b.y + dy) } }
     }).distinct().toIntArray()
-    private val ints = listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.bridge, map.broken, map.pipes)
+    private val ints = listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.bridge, map.broken, map.pipes, map.district)
     private val bytes = listOf(map.rail, map.density)
     private val intsWas = ints.map { layer -> IntArray(cells.size) { layer[cells[it]] } }
     private val bytesWas = bytes.map { layer -> ByteArray(cells.size) { layer[cells[it]] } }

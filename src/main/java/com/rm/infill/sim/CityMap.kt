@@ -28,6 +28,8 @@ class CityMap(val width: Int, val height: Int) {
     val building = IntArray(size)
     /** Junction control: 0 none, 2 walk crossing, 3 signals, 4 roundabout. */
     val control = IntArray(size)
+    /** The district painted here; 0 none. */
+    val district = IntArray(size)
     /** Road load, 0..255 (read unsigned). */
     val congestion = ByteArray(size)
     /** Bridge bits ([Bridge]), plus [PIVOT]; 0 no bridge. */

@@ -2,14 +2,14 @@ package com.rm.infill.sim
 
 /**
  * A town as a save file ([SaveWriter]'s big-endian format): a mark and version, the summary the saves list reads
- * (name, date, population, funds), then the town: its settings, map layers, buildings, lines, links, the eras'
+ * (name, date, population, funds), then the town: its settings, map layers (the districts from version 3), buildings, lines, links, the eras'
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
  * last year and outcome), and the mark again at the end.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
     private const val MARK = 0x494E464C // "INFL"
-    private const val VERSION = 2
+    private const val VERSION = 3
 
     /** Last month's books, kept so the budget reads the same after loading. */
     private val BOOKS = listOf(
@@ -36,6 +36,7 @@ object SaveGame {
         w.layer(map.rail); w.layer(map.density); w.layer(map.resource)
         w.shorts(ShortArray(map.size) { map.bridge[it].toShort() })
         w.shorts(ShortArray(map.size) { map.broken[it].toShort() })
+        w.shorts(ShortArray(map.size) { map.district[it].toShort() })
 
         w.count(city.all.size)
         for (b in city.all.values) {
@@ -92,15 +93,17 @@ object SaveGame {
         null
     }
 
-    private fun head(r: SaveReader) {
+    /** Reads the mark and the version, which must be this one or, without districts, version 2. */
+    private fun head(r: SaveReader): Int {
         if (r.int_() != MARK) throw SaveError("not a save")
         val version = r.int_()
-        if (version != VERSION) throw SaveError("save version $version")
+        if (version !in 2..VERSION) throw SaveError("save version $version")
+        return version
     }
 
     private fun readCity(bytes: ByteArray): City {
         val r = SaveReader(bytes)
-        head(r)
+        val version = head(r)
         val name = r.string(); val year = r.int_(); val month = r.int_(); r.int_(); val funds = r.long_()
         if (month !in 0..11) throw SaveError("month $month")
         val seed = r.long_(); val sandbox = r.bool()
@@ -119,6 +122,11 @@ object SaveGame {
         val bridge = r.shorts(); val broken = r.shorts()
         if (bridge.size != map.size || broken.size != map.size) throw SaveError("layer size")
         for (i in 0 until map.size) { map.bridge[i] = bridge[i].toInt() and 0xffff; map.broken[i] = broken[i].toInt() and 0xffff }
+        if (version >= 3) {
+            val district = r.shorts()
+            if (district.size != map.size) throw SaveError("layer size")
+            for (i in 0 until map.size) map.district[i] = district[i].toInt() and 0xffff
+        }
         if (map.road.any { it > RoadType.entries.size } || map.zone.any { it >= Zone.COUNT }) throw SaveError("bad tile")
 
         val city = City(name, map, seed, sandbox)
