@@ -249,23 +249,19 @@ internal class Builder(private val city: City) {
 
     /**
      * The control the town chooses where roads meet at [tile]: none where fewer than three meet, an interchange
-     * where a highway or ramp is among them, lights where two main roads cross, stop signs where one main road
-     * meets lesser ones, and none among lesser roads.
+     * where a highway or ramp is among them, lights where main roads come in from three sides or four, stop signs
+     * where a main road meets lesser ones, and none among lesser roads.
      */
     private fun chosen(tile: Int): Int {
         val x = tile % map.width; val y = tile / map.width
-        val roads = (1..4).mapNotNull { d ->
+        val legs = (1..4).mapNotNull { d ->
             val nx = x + Heading.DX[d]; val ny = y + Heading.DY[d]
             if (map.inside(nx, ny) && map.road[map.index(nx, ny)] != 0) RoadType.entries[map.road[map.index(nx, ny)] - 1] else null
         }
-        if (roads.size < 3) return 0
-        val met = roads + RoadType.entries[map.road[tile] - 1]
-        if (met.any { it == RoadType.HIGHWAY || it == RoadType.RAMP }) return 1
-        return when (met.count { it in MAIN }) {
-            0 -> 0
-            1 -> 2
-            else -> 3
-        }
+        if (legs.size < 3) return 0
+        if ((legs + RoadType.entries[map.road[tile] - 1]).any { it == RoadType.HIGHWAY || it == RoadType.RAMP }) return 1
+        val main = legs.count { it in MAIN }
+        return if (main >= 3) 3 else if (main > 0) 2 else 0
     }
 
     /** Paints a district: a new one takes the next free id; 0 erases the districts under the tiles. */
