@@ -3,7 +3,7 @@ package com.rm.infill.map
 /**
  * Kinds of rolling stock.
  */
-private enum class Car {
+internal enum class Car {
     Engine,
     Tender,
     Diesel,

@@ -32,6 +32,7 @@ import com.rm.infill.sim.Building
 import com.rm.infill.sim.CityMap
 import com.rm.infill.sim.LineState
 import com.rm.infill.sim.Precipitation
+import com.rm.infill.sim.ShipRoute
 import com.rm.infill.sim.TripSample
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,7 +63,8 @@ private val NIGHT = Color(0xFF0A1230)
 /**
  * The town's map through [camera]: the [map] and its [buildings] baked in bands at [revision] in the sheets of
  * [season] (see [TileAtlas.season]), shadows cast by the sun of [hour] o'clock, the [trips] and transit
- * [lines] moving over them, signals, night lights and street lamps of [year], and the [weather]'s clouds, rain,
+ * [lines] moving over them, trains on the track to its stations and [ships] on their routes, signals, night
+ * lights and street lamps of [year], and the [weather]'s clouds, rain,
  * snow, fog and smog. [overlay] tints the tiles ([overlayLayer] as in [Overlay.level]). Pointer input goes to
  * [hoverX], [hoverY] and [gestures], with pan and zoom; it draws into [photo]'s layer. [graphics] trims the
  * movers and weather; [roofs] keeps movers showing under what stands in front; [stopped] are tiles riders must
@@ -90,6 +92,7 @@ fun MapView(
     graphics: GraphicsLevel = GraphicsLevel.High,
     roofs: Boolean = false,
     stopped: Set<Int> = emptySet(),
+    ships: Collection<ShipRoute> = emptyList(),
 ) {
     val atlas = rememberTileAtlas()
     val clouds by produceState<CloudTextures?>(null) {
@@ -115,6 +118,9 @@ fun MapView(
     val night = remember(renderer) { renderer?.let { NightLights(it) } }
     val movers = remember(map) { TripMovers() }
     val room = remember { TransitRoom() }
+    val runs = remember(map, buildings, revision) { railRuns(map, buildings.values) }
+    val trains = remember { ArrayList<Placed>() }
+    val boats = remember { ArrayList<Placed>() }
     val look = rememberUpdatedState(Look(revision, season, sun, overlay, overlayLayer))
     if (renderer != null) LaunchedEffect(renderer) {
         snapshotFlow {
@@ -137,6 +143,9 @@ fun MapView(
             drawSignals(map, camera, now, behind, lit)
             with(movers) { draw(map, camera, year, behind, lit) }
             drawTransit(map, camera, now, lines, room, behind)
+            placeTrainsAndShips(map, runs, ships, year, now, trains, boats)
+            drawShips(boats, camera, behind, lit)
+            drawTrains(trains, camera, year, behind, lit)
             moving.end(this, camera, sun?.strength ?: 0f, roofs)
             if (lit != null) {
                 drawRect(NIGHT, alpha = dark)
