@@ -252,4 +252,4 @@ private fun DrawScope.wake(p: Placed, at: Offset, length: Float, wide: Float) {
     drawCircle(FOAM, wide * 0.45f, Offset(at.x - fx * length * 0.55f, at.y - fy * length * 0.55f), alpha = 0.35f)
 }
 
-private val SMOKE = Color(0xFF8C8C8C)
+private val SMOKE = Color(0xFFB4B4B4)
