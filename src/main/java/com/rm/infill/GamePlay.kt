@@ -37,6 +37,7 @@ import com.rm.infill.sim.City
 import com.rm.infill.sim.CityEvent
 import com.rm.infill.sim.CityMap
 import com.rm.infill.sim.Era
+import com.rm.infill.sim.LANDMARKS
 import com.rm.infill.sim.Problem
 import com.rm.infill.sim.RoadType
 import com.rm.infill.ui.AirKind
@@ -79,8 +80,9 @@ private const val HOUR_STEP = 3f
 /** The weathers the weather preview steps through (see [weatherPreview]). */
 internal const val WEATHERS = 4
 
-/** Whether [type] may be put up in [city] now: it has arrived by the town's year. */
-internal fun buildable(city: City, type: BuildingType?): Boolean = type == null || type.year <= city.year
+/** Whether [type] may be put up in [city] now: it has arrived by the town's year, and a landmark has been earned. */
+internal fun buildable(city: City, type: BuildingType?): Boolean =
+    type == null || type.year <= city.year && (type !in LANDMARKS || type in city.earned)
 
 /** The road kinds the town's year offers. */
 internal fun roads(city: City): List<RoadType> = RoadType.entries.filter { it.year <= city.year }

@@ -136,7 +136,7 @@ internal class Builder(private val city: City) {
 
     /**
      * A building of [Action.Place.type]: its footprint clear land (open water for offshore kinds), one of each
-     * landmark, water beside what draws on it or docks on it (with a way in from the sea for ports), and track
+     * landmark once earned, water beside what draws on it or docks on it (with a way in from the sea for ports), and track
      * along a side of a station or freight yard.
      */
     private fun place(a: Action.Place): Plan {
@@ -151,6 +151,8 @@ internal class Builder(private val city: City) {
             if (map.building[i] != 0 || map.road[i] != 0 || map.rail[i] != Rail.NONE) return Plan(0, Problem.Blocked, tiles)
             if ((map.terrain[i] == 1) != offshore) return Plan(0, if (offshore) Problem.NeedsWater else Problem.Blocked, tiles)
         }
+        // The tray offers only the landmarks earned: one not yet earned is nothing the player can do.
+        if (t in LANDMARKS && t !in city.earned) return Plan(0, Problem.NothingToDo, tiles)
         if (t in LANDMARKS && city.all.values.any { it.type == t }) return Plan(0, Problem.OnlyOne, tiles)
         if (t.root in BY_WATER || t.root in City.PORTS) {
             val probe = Building(0, t, a.x, a.y, 0)

@@ -25,6 +25,8 @@ import com.rm.infill.res.event_lost
 import com.rm.infill.res.event_milestone
 import com.rm.infill.res.event_saved
 import com.rm.infill.res.event_working_from_home
+import com.rm.infill.res.money
+import com.rm.infill.ui.groupThousands
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import java.util.Random
@@ -86,6 +88,12 @@ class City internal constructor(
     val snapshots = LinkedHashMap<Era, Snapshot>()
     /** The kinds of building finished at least once. */
     internal val built = HashSet<BuildingType>()
+    /** The landmarks the town has earned, for good ([earnLandmarks]). */
+    @Volatile var earned: Set<BuildingType> = emptySet(); internal set
+    /** The bonds sold and not yet paid off ([sellBond]). */
+    internal val bonds = ArrayList<Bond>()
+    /** The grants on offer ([grantsDue]). */
+    internal val grants = ArrayList<Grant>()
     /** Events raised and not yet handed on. */
     internal val raised = ArrayList<Raised>()
     /** What happened, year by year: every event raised, in the order it came. */
@@ -172,6 +180,7 @@ class City internal constructor(
         chart()
         if (month == 0) yearTurned()
         judge()
+        earnLandmarks(); grantsDue()
         return true
     }
 
@@ -687,8 +696,8 @@ class City internal constructor(
     internal fun waterSide(b: Building): List<Int> =
         around(b).filter { c -> map.terrain[c] == 1 && map.building[c] == 0 }
 
-    /** The month's books: taxes on homes and work, fares and port trade in; roads, track, lines, pipes, buildings
-     *  and repairs out. The difference goes into [funds]. */
+    /** The month's books: taxes on homes and work, fares and port trade in; roads, track, lines, pipes, buildings,
+     *  repairs and the bonds' payments out. The difference goes into [funds]. */
     private fun settle() {
         val s = stats
         var res = 0L; var com = 0L; var ind = 0L; var off = 0L
@@ -738,6 +747,7 @@ class City internal constructor(
         // Carbon from the stations: each one's rate on what it gave, in megawatts.
         s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
         s.carbon = s.carbonPower + s.carbonTraffic
+        s.bondCost = repayBonds(); s.upkeep += s.bondCost
         funds += s.income - s.upkeep
         s.movedIn = 0; s.movedOut = 0
     }
@@ -831,6 +841,9 @@ internal class Raised(val kind: EventKind, val words: StringResource, val args: 
             when (a) {
                 is Era -> getString(a.title)
                 is BuildingType -> titleOf(a)?.let { getString(it) } ?: a.name
+                is StringResource -> getString(a)
+                // An amount of money.
+                is Long -> getString(Res.string.money, groupThousands(a))
                 else -> a
             }
         }

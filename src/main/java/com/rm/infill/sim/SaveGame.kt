@@ -4,12 +4,14 @@ package com.rm.infill.sim
  * A town as a save file ([SaveWriter]'s big-endian format): a mark and version, the summary the saves list reads
  * (name, date, population, funds), then the town: its settings, map layers, buildings, lines, links, the eras'
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
- * last year and outcome), and the mark again at the end.
+ * last year and outcome), the landmarks earned, the bonds and their last payment, the grants on offer, and the mark
+ * again at the end.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
     private const val MARK = 0x494E464C // "INFL"
-    private const val VERSION = 2
+    /** Version 3 added the landmarks earned, the bonds and the grants; a version 2 save reads with none. */
+    private const val VERSION = 3
 
     /** Last month's books, kept so the budget reads the same after loading. */
     private val BOOKS = listOf(
@@ -68,6 +70,12 @@ object SaveGame {
             w.int(city.deadline); w.count(when (city.won) { null -> 0; true -> 1; false -> 2 }); w.long(city.carbonFrom)
             w.count(city.aims.size); for ((kind, need) in city.aims) { w.count(kind.ordinal); w.int(need) }
         }
+        w.count(city.earned.size); for (t in city.earned.sorted()) w.count(t.ordinal)
+        w.count(city.bonds.size)
+        for (b in city.bonds) { w.long(b.raised); w.count(b.rate); w.long(b.payment); w.count(b.monthsLeft); w.int(b.year) }
+        w.long(city.stats.bondCost)
+        w.count(city.grants.size)
+        for (g in city.grants) { w.count(g.kind.ordinal); w.long(g.amount); w.int(g.goal); w.int(g.until) }
         w.int(MARK)
         return w.bytes()
     }
@@ -92,15 +100,17 @@ object SaveGame {
         null
     }
 
-    private fun head(r: SaveReader) {
+    /** Reads the mark and the version, which it gives. */
+    private fun head(r: SaveReader): Int {
         if (r.int_() != MARK) throw SaveError("not a save")
         val version = r.int_()
-        if (version != VERSION) throw SaveError("save version $version")
+        if (version !in 2..VERSION) throw SaveError("save version $version")
+        return version
     }
 
     private fun readCity(bytes: ByteArray): City {
         val r = SaveReader(bytes)
-        head(r)
+        val version = head(r)
         val name = r.string(); val year = r.int_(); val month = r.int_(); r.int_(); val funds = r.long_()
         if (month !in 0..11) throw SaveError("month $month")
         val seed = r.long_(); val sandbox = r.bool()
@@ -165,6 +175,13 @@ object SaveGame {
             city.won = when (r.count()) { 0 -> null; 1 -> true; 2 -> false; else -> throw SaveError("challenge outcome") }
             city.carbonFrom = r.long_()
             repeat(r.count()) { city.aims += entry(GoalKind.entries, r.count()) to r.int_() }
+        }
+        if (version >= 3) {
+            city.earned = List(r.count()) { entry(BuildingType.entries, r.count()) }.toSet()
+            if (!LANDMARKS.containsAll(city.earned)) throw SaveError("landmark")
+            repeat(r.count()) { city.bonds += Bond(r.long_(), r.count(), r.long_(), r.count(), r.int_()) }
+            city.stats.bondCost = r.long_()
+            repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long_(), r.int_(), r.int_()) }
         }
         if (r.int_() != MARK) throw SaveError("no end mark")
         city.reopen()
