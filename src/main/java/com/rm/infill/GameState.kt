@@ -8,6 +8,7 @@ import com.rm.infill.sim.CityEvent
 import com.rm.infill.sim.Problem
 import com.rm.infill.sim.Quote
 import com.rm.infill.sim.SaveGame
+import com.rm.infill.sim.sellBond
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -62,6 +63,9 @@ class GameState(val city: City) {
 
     /** Does the last undone action again: the [Problem] if it can no longer be done. */
     fun redo(): Problem? = held { city.redo() }.also { if (it == null) bump() }
+
+    /** Sells a bond for the town ([City.sellBond]): false when it may not sell one. */
+    fun sellBond(): Boolean = held { city.sellBond() != null }.also { if (it) bump() }
 
     /** The town as a save file, written between steps. */
     suspend fun save(): ByteArray = withContext(simDispatcher) { lock.withLock { SaveGame.write(city) } }
