@@ -3,12 +3,16 @@ package com.rm.infill
 import androidx.compose.runtime.MutableState
 import com.rm.infill.platform.platform
 import com.rm.infill.res.Res
+import com.rm.infill.res.ach_all_landmarks
+import com.rm.infill.res.ach_all_landmarks_detail
 import com.rm.infill.res.ach_century
 import com.rm.infill.res.ach_century_detail
 import com.rm.infill.res.ach_future
 import com.rm.infill.res.ach_future_detail
 import com.rm.infill.res.ach_infill
 import com.rm.infill.res.ach_infill_detail
+import com.rm.infill.res.ach_landmark
+import com.rm.infill.res.ach_landmark_detail
 import com.rm.infill.res.ach_motor
 import com.rm.infill.res.ach_motor_detail
 import com.rm.infill.res.ach_people_100k
@@ -27,6 +31,7 @@ import com.rm.infill.res.achievement_earned
 import com.rm.infill.res.name_colon_value
 import com.rm.infill.sim.City
 import com.rm.infill.sim.Era
+import com.rm.infill.sim.LANDMARKS
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
@@ -42,6 +47,8 @@ internal enum class Achievement(val title: StringResource, val detail: StringRes
     Infill(Res.string.ach_infill, Res.string.ach_infill_detail, { it.era >= Era.INFILL }),
     Future(Res.string.ach_future, Res.string.ach_future_detail, { it.era >= Era.FUTURE }),
     Century(Res.string.ach_century, Res.string.ach_century_detail, { it.days >= 100 * 12 * City.DAYS }),
+    Landmark(Res.string.ach_landmark, Res.string.ach_landmark_detail, { it.earned.isNotEmpty() }),
+    AllLandmarks(Res.string.ach_all_landmarks, Res.string.ach_all_landmarks_detail, { it.earned.containsAll(LANDMARKS) }),
 }
 
 /** Earns, once for good, every [Achievement] that [city] now meets, kept in the settings; the [message] bar tells the

@@ -319,7 +319,9 @@ internal fun openTab(
             transitKind.value = lastTransit[tab] ?: tab.kinds.first()
         }
         is ServiceGroup -> (if (tab.leisure) Tool.Leisure else Tool.Services).also {
+            // The sights page opens before any is earned, to show what earns each.
             val kind = lastService[tab] ?: ServiceKind.entries.firstOrNull { it.group == tab && buildable(city, it.building) }
+                ?: ServiceKind.entries.firstOrNull { it.group == tab && it.building in LANDMARKS }
             if (kind != null) (if (tab.leisure) leisureKind else serviceKind).value = kind
         }
         else -> return
