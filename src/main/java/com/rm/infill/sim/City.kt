@@ -94,6 +94,8 @@ class City internal constructor(
     internal val bonds = ArrayList<Bond>()
     /** The grants on offer ([grantsDue]). */
     internal val grants = ArrayList<Grant>()
+    /** The credit rating at the last month's end, best 0 ([rerate]). */
+    internal var rated = 0
     /** Events raised and not yet handed on. */
     internal val raised = ArrayList<Raised>()
     /** What happened, year by year: every event raised, in the order it came. */
@@ -180,7 +182,7 @@ class City internal constructor(
         chart()
         if (month == 0) yearTurned()
         judge()
-        earnLandmarks(); grantsDue()
+        earnLandmarks(); grantsDue(); rerate()
         return true
     }
 

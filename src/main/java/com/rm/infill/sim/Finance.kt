@@ -4,6 +4,8 @@ import com.rm.infill.res.Res
 import com.rm.infill.res.event_grant_lapsed
 import com.rm.infill.res.event_grant_offered
 import com.rm.infill.res.event_grant_paid
+import com.rm.infill.res.event_rating_down
+import com.rm.infill.res.event_rating_up
 import com.rm.infill.res.grant_highways
 import com.rm.infill.res.grant_noun_highways
 import com.rm.infill.res.grant_noun_resilience
@@ -41,6 +43,14 @@ private fun City.grade(): Int {
 
 /** The town's credit rating, as the budget names it. */
 fun City.rating(): String = RATINGS[grade()]
+
+/** At each month's end the rating is taken again; a change from the last ([City.rated]) is news. */
+internal fun City.rerate() {
+    val now = grade()
+    if (now > rated) raise(EventKind.RatingDown, Res.string.event_rating_down, listOf(RATINGS[now]))
+    else if (now < rated) raise(EventKind.RatingUp, Res.string.event_rating_up, listOf(RATINGS[now]))
+    rated = now
+}
 
 /** Whether the town may sell a bond: not with money unlimited, nor at the worst rating. */
 fun City.canSellBond(): Boolean = !sandbox && grade() < RATINGS.size - 1

@@ -4,13 +4,13 @@ package com.rm.infill.sim
  * A town as a save file ([SaveWriter]'s big-endian format): a mark and version, the summary the saves list reads
  * (name, date, population, funds), then the town: its settings, map layers, buildings, lines, links, the eras'
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
- * last year and outcome), the landmarks earned, the bonds and their last payment, the grants on offer, and the mark
- * again at the end.
+ * last year and outcome), the landmarks earned, the bonds with their last payment and the credit rating, the grants
+ * on offer, and the mark again at the end.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
     private const val MARK = 0x494E464C // "INFL"
-    /** Version 3 added the landmarks earned, the bonds and the grants; a version 2 save reads with none. */
+    /** Version 3 added the landmarks earned, the bonds, the rating and the grants; a version 2 save reads with none. */
     private const val VERSION = 3
 
     /** Last month's books, kept so the budget reads the same after loading. */
@@ -73,7 +73,7 @@ object SaveGame {
         w.count(city.earned.size); for (t in city.earned.sorted()) w.count(t.ordinal)
         w.count(city.bonds.size)
         for (b in city.bonds) { w.long(b.raised); w.count(b.rate); w.long(b.payment); w.count(b.monthsLeft); w.int(b.year) }
-        w.long(city.stats.bondCost)
+        w.long(city.stats.bondCost); w.count(city.rated)
         w.count(city.grants.size)
         for (g in city.grants) { w.count(g.kind.ordinal); w.long(g.amount); w.int(g.goal); w.int(g.until) }
         w.int(MARK)
@@ -180,7 +180,7 @@ object SaveGame {
             city.earned = List(r.count()) { entry(BuildingType.entries, r.count()) }.toSet()
             if (!LANDMARKS.containsAll(city.earned)) throw SaveError("landmark")
             repeat(r.count()) { city.bonds += Bond(r.long_(), r.count(), r.long_(), r.count(), r.int_()) }
-            city.stats.bondCost = r.long_()
+            city.stats.bondCost = r.long_(); city.rated = r.count()
             repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long_(), r.int_(), r.int_()) }
         }
         if (r.int_() != MARK) throw SaveError("no end mark")

@@ -25,7 +25,7 @@ class FinanceTest {
         assertNull(city.apply(tower))
     }
 
-    @Test fun bondRaisesFundsAndIsRepaidWithInterestMonthByMonth() {
+    @Test fun bondRaisesFundsAndIsRepaidWithInterestMonthByMonthAsTheRatingFallsAndRises() {
         val city = town()
         val before = city.funds
         val bond = city.sellBond()!!
@@ -35,8 +35,12 @@ class FinanceTest {
         months(city, 1)
         assertEquals(bond.payment, city.stats.bondCost)
         assertEquals(BOND_MONTHS - 1, bond.monthsLeft)
+        // Owing it all with no income: the worst rating, which sells no more.
+        assertEquals(listOf(EventKind.RatingDown), told(city, EventKind.RatingDown, EventKind.RatingUp))
+        assertNull(city.sellBond())
         months(city, BOND_MONTHS - 1)
         assertTrue(city.bonds.isEmpty())
+        assertEquals(listOf(EventKind.RatingUp), told(city, EventKind.RatingDown, EventKind.RatingUp))
         months(city, 1)
         assertEquals(0L, city.stats.bondCost)
     }
