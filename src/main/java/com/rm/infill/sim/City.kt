@@ -187,12 +187,12 @@ class City internal constructor(
     }
 
     /** Measures the goals; while the challenge is open it is won once they are all met with the books out of the
-     *  red, and lost when its last year has gone by first. */
+     *  red and the bonds paid off, and lost when its last year has gone by first. */
     private fun judge() {
         if (challenge == null) return
         measure()
         if (won != null) return
-        if (measured.all { it.met } && funds >= 0) { won = true; raise(EventKind.ChallengeWon, Res.string.event_challenge_won) }
+        if (measured.all { it.met } && funds >= 0 && bonds.isEmpty()) { won = true; raise(EventKind.ChallengeWon, Res.string.event_challenge_won) }
         else if (year > deadline) { won = false; raise(EventKind.ChallengeLost, Res.string.event_challenge_lost) }
     }
 

@@ -45,6 +45,16 @@ class FinanceTest {
         assertEquals(0L, city.stats.bondCost)
     }
 
+    @Test fun challengeNotWonUntilItsBondIsPaidOff() {
+        val city = town()
+        city.takeUp(Challenge.INTO_THE_RED, city.year + 20, listOf(GoalKind.People to 0))
+        city.sellBond()
+        months(city, BOND_MONTHS - 1)
+        assertNull(city.won)
+        months(city, 1)
+        assertEquals(true, city.won)
+    }
+
     @Test fun grantOfferedAsATermBeginsIsPaidWhenItsGoalIsMet() {
         val city = town(1951)
         months(city, 12)
