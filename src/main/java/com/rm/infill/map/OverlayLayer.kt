@@ -44,6 +44,7 @@ fun overlayLayer(city: City, overlay: Overlay): IntArray? {
         Overlay.Water -> water(city)
         Overlay.Fire -> cover(city) { it in City.FIRE }
         Overlay.Ladders -> cover(city) { it == BuildingType.LADDER_COMPANY }
+        Overlay.Ambulance -> cover(city, City.AMBULANCE_REACH) { it in City.HEALTH }
         Overlay.Reach -> reach(city)
         Overlay.Trips -> scaled(flow(city) { true })
         Overlay.Goods -> goods(city)
@@ -191,12 +192,12 @@ private fun transit(city: City): IntArray {
 }
 
 /**
- * Fire cover from the stations [kind] takes (by root) as the town sends engines: along the open roads from each
- * station's road within its reach ([City.FIRE_REACH] by its [Lineage]), full at the station and less the further
+ * Fire (or ambulance) cover from the stations [kind] takes (by root) as the town sends them out: along the open roads
+ * from each station's road within its reach ([within] by its [Lineage]), full at the station and less the further
  * the drive; a tile has the best cover on the roads within [City.REACH] of it. Buildings and zoned lots out of
  * reach show none; other land out of reach, and water, nothing.
  */
-private fun cover(city: City, kind: (BuildingType) -> Boolean): IntArray {
+private fun cover(city: City, within: Int = City.FIRE_REACH, kind: (BuildingType) -> Boolean): IntArray {
     val map = city.map
     val road = IntArray(map.size) { -1 }
     val dist = IntArray(map.size)
@@ -204,7 +205,7 @@ private fun cover(city: City, kind: (BuildingType) -> Boolean): IntArray {
     for (s in city.all.values) {
         if (s.underway > 0 || !kind(s.type.root)) continue
         val from = city.access(s); if (from < 0) continue
-        val reach = City.FIRE_REACH * Lineage.kindOf(s.type).serves / 100
+        val reach = within * Lineage.kindOf(s.type).serves / 100
         dist.fill(-1); dist[from] = 0; queue[0] = from
         var head = 0; var tail = 1
         while (head < tail) {

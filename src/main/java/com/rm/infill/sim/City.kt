@@ -864,7 +864,7 @@ class City internal constructor(
         private const val SPEED = 10
         internal const val FIRE_REACH = 60
         private const val GARBAGE_REACH = 80
-        private const val AMBULANCE_REACH = 60
+        internal const val AMBULANCE_REACH = 60
         /** The loads a dump holds, before its [Lineage] kind. */
         private const val DUMP_ROOM = 50_000
         private const val COMMUTE = 150
@@ -879,7 +879,7 @@ class City internal constructor(
         internal val MILESTONES = intArrayOf(100, 250, 500, 1_000, 2_500, 5_000, 10_000, 25_000, 50_000, 100_000, 250_000, 500_000, 1_000_000)
         internal val FIRE = setOf(BuildingType.FIRE_STATION, BuildingType.LADDER_COMPANY, BuildingType.FIREBOAT_STATION)
         /** What sends out ambulances. */
-        private val HEALTH = setOf(BuildingType.CLINIC, BuildingType.HOSPITAL, BuildingType.AMBULANCE_STATION)
+        internal val HEALTH = setOf(BuildingType.CLINIC, BuildingType.HOSPITAL, BuildingType.AMBULANCE_STATION)
         /** What sends out garbage trucks. */
         private val GARBAGE = setOf(BuildingType.DUMP, BuildingType.INCINERATOR, BuildingType.RECYCLING, BuildingType.TRANSFER_STATION)
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)
