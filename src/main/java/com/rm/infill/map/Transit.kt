@@ -53,9 +53,15 @@ internal inline fun placeTransit(map: CityMap, time: Float, lines: Collection<Li
             val u = (pos - at).coerceIn(0f, 1f)
             val ax = path[at] % w + 0.5f; val ay = path[at] / w + 0.5f
             val bx = path[next] % w + 0.5f; val by = path[next] / w + 0.5f
-            room.spot[0] = ax + (bx - ax) * u
-            room.spot[1] = ay + (by - ay) * u
-            if (bx != ax || by != ay) room.spot[2] = atan2(by - ay, bx - ax) * 57.29578f
+            // A bus takes the ring round a roundabout, from the edge it comes in by to the edge it leaves by.
+            val c = floor(pos + 0.5f).toInt()
+            if (line.kind == 1 && c in 1 until path.size - 1 && map.control[path[c]] == 4 && path[c - 1] != path[c + 1]) {
+                pointRoundInto(path[c - 1], path[c], path[c + 1], pos + 0.5f - c, w, 0f, room.spot)
+            } else {
+                room.spot[0] = ax + (bx - ax) * u
+                room.spot[1] = ay + (by - ay) * u
+                if (bx != ax || by != ay) room.spot[2] = atan2(by - ay, bx - ax) * 57.29578f
+            }
             place(line, path[at])
         }
     }
