@@ -9,6 +9,7 @@ import com.rm.infill.sim.Problem
 import com.rm.infill.sim.RoadType
 import com.rm.infill.sim.SaveGame
 import com.rm.infill.sim.Sea
+import com.rm.infill.sim.Transit
 import com.rm.infill.sim.Zone
 import java.io.File
 import org.junit.Test
@@ -38,6 +39,8 @@ class MakeChallenges {
             blocks(52, 64, 72, 68, Zone.INDUSTRIAL, 1)
             plant(46, 66); water(62, 60)
             place(BuildingType.TRAM_DEPOT, 74, 56)
+            done(Action.LayTransit(row(60, 56, 110), Transit.TRAM))
+            for (x in listOf(56, 72, 110)) done(Action.LayTransit(listOf(at(x, 60)), Transit.TRAM_STOP))
             line(2, at(56, 60), at(72, 60), at(110, 60))
             months(18)
             city.takeUp(ch, 1925, listOf(GoalKind.People to 2_500, GoalKind.GreenTrips to 90))

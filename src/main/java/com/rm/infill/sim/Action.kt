@@ -30,6 +30,13 @@ sealed class Action {
     /** Run a transit line of [kind] (1 bus, 2 tram) calling at the road tiles [stops] in turn and back. */
     data class AddLine(val kind: Int, val stops: List<Int>) : Action()
 
+    /** Lay [piece] (a [Transit] bit) on [tiles]: tram track, wire and lanes along roads, a stop on its road tile,
+     *  the subway under anything. */
+    data class LayTransit(val tiles: List<Int>, val piece: Int) : Action()
+
+    /** Take up all the transit laid on [tiles]; a line calling at a stop that goes is taken off. */
+    data class RemoveTransit(val tiles: List<Int>) : Action()
+
     /** Take the transit line [id] off. */
     data class RemoveLine(val id: Int) : Action()
 

@@ -32,6 +32,12 @@ internal class Builder(private val city: City) {
             is Action.BuildPipes -> pipes(action)
             is Action.Place -> place(action)
             is Action.AddLine -> line(action)
+            is Action.LayTransit -> transit(action)
+            is Action.RemoveTransit -> {
+                val todo = action.tiles.distinct().filter { valid(it) && map.transit[it] != 0 }.toIntArray()
+                if (todo.isEmpty()) Plan(0, Problem.NothingToDo, todo)
+                else Plan(todo.size * CLEAR, null, todo) { for (i in todo) map.transit[i] = 0; dropLines() }
+            }
             is Action.RemoveLine -> {
                 val line = city.running.firstOrNull { it.id == action.id }
                 if (line == null) Plan(0, Problem.NothingToDo, IntArray(0))
@@ -179,22 +185,44 @@ internal class Builder(private val city: City) {
         }
     }
 
-    /** A transit line: its stops on roads, a depot of its kind in town, and a way round them all by road. */
+    /**
+     * [Action.LayTransit.piece] on the tiles: the subway under anything once the town has a subway station, the
+     * rest on roads only, a tram stop on tram track and a bus stop once the town has a bus garage.
+     */
+    private fun transit(a: Action.LayTransit): Plan {
+        val all = a.tiles.distinct().filter(::valid).toIntArray()
+        val price = LAID[a.piece] ?: return Plan(0, Problem.NothingToDo, all)
+        val needs = when (a.piece) { Transit.BUS_STOP -> BuildingType.BUS_GARAGE; Transit.SUBWAY -> BuildingType.SUBWAY_STATION; else -> null }
+        if (needs != null && city.all.values.none { it.type == needs }) return Plan(0, Problem.NeedsStation, all)
+        if (a.piece != Transit.SUBWAY && all.any { map.road[it] == 0 }) return Plan(0, Problem.Blocked, all)
+        if (a.piece == Transit.TRAM_STOP && all.any { map.transit[it] and Transit.TRAM == 0 }) return Plan(0, Problem.NeedsTramTrack, all)
+        val todo = all.filter { map.transit[it] and a.piece == 0 }.toIntArray()
+        if (todo.isEmpty()) return Plan(0, Problem.NothingToDo, all)
+        return Plan(todo.size * price, null, todo) { for (i in todo) map.transit[i] = map.transit[i] or a.piece }
+    }
+
+    /** Takes off the lines calling where their road or their stop is gone. */
+    private fun dropLines() = city.running.removeAll { line -> line.stops.any { map.road[it] == 0 || map.transit[it] and Transit.stop(line.kind) == 0 } }
+
+    /** A transit line: its stops on roads (a tram line's on its track), a depot of its kind in town, a stop of its
+     *  kind at each, and a way round them all by road (by tram track for trams). */
     private fun line(a: Action.AddLine): Plan {
         val stops = a.stops.toIntArray()
         if (stops.size < 2) return Plan(0, Problem.NothingToDo, stops)
         if (stops.any { !valid(it) || map.road[it] == 0 }) return Plan(0, Problem.Blocked, stops)
         val depot = if (a.kind == 2) BuildingType.TRAM_DEPOT else BuildingType.BUS_GARAGE
+        if (a.kind == 2 && stops.any { map.transit[it] and Transit.TRAM == 0 }) return Plan(0, Problem.NeedsTramTrack, stops)
         if (city.all.values.none { it.type == depot }) return Plan(0, Problem.NeedsStation, stops)
-        val round = city.roads.round(stops[0], a.stops.drop(1) + stops[0], City.LINE_LIMIT) ?: return Plan(0, Problem.NoRoute, stops)
+        if (stops.any { map.transit[it] and Transit.stop(a.kind) == 0 }) return Plan(0, Problem.NeedsStation, stops)
+        val round = city.routesOf(a.kind).round(stops[0], a.stops.drop(1) + stops[0], City.LINE_LIMIT) ?: return Plan(0, Problem.NoRoute, stops)
         val vehicles = max(1, round.first.size / 20)
         return Plan(vehicles * VEHICLE, null, stops) {
             city.running += LineState(city.nextLine++, a.kind, a.stops, round.first, round.second, vehicles)
         }
     }
 
-    /** Clears [Action.Bulldoze.tiles]: whole buildings, roads with their bridges and links, track, lines and
-     *  trees; a transit line stopping on a road that goes is taken off. */
+    /** Clears [Action.Bulldoze.tiles]: whole buildings, roads with their bridges, links and what transit lies on
+     *  them, track, lines and trees; a transit line stopping on a road that goes is taken off. */
     private fun bulldoze(a: Action.Bulldoze): Plan {
         val tiles = a.tiles.distinct().filter(::valid)
         val doomed = if (a.tunnel) emptyList() else tiles.mapNotNull { city.all[map.building[it]] }.distinct().filter { !a.rebuild || it.type.zone != 0 }
@@ -208,11 +236,11 @@ internal class Builder(private val city: City) {
         return Plan(cost, null, touched.toIntArray()) {
             for (b in doomed) city.remove(b)
             for (i in cleared) {
-                if (map.road[i] != 0) { map.road[i] = 0; map.roadHeading[i] = 0; map.control[i] = 0; city.links -= i }
+                if (map.road[i] != 0) { map.road[i] = 0; map.roadHeading[i] = 0; map.control[i] = 0; city.links -= i; map.transit[i] = map.transit[i] and Transit.ON_ROAD.inv() }
                 map.rail[i] = Rail.NONE; map.power[i] = 0; map.bridge[i] = 0
                 if (map.terrain[i] == 2) map.terrain[i] = 0
             }
-            city.running.removeAll { line -> line.stops.any { map.road[it] == 0 } }
+            dropLines()
         }
     }
 
@@ -286,6 +314,9 @@ internal class Builder(private val city: City) {
         private const val DEMOLISH = 5L
         private const val CLEAR = 2L
         private const val EARTH = 20L
+        /** The price of each piece of transit ([Transit] bit), a tile. */
+        private val LAID = mapOf(Transit.TRAM to 40L, Transit.TRAM_STOP to 60L, Transit.BUS_STOP to 40L, Transit.WIRE to 20L,
+            Transit.SUBWAY to 250L, Transit.BUS_LANE to 10L, Transit.CYCLE_LANE to 8L)
         /** The price of each junction control, by [CityMap.control]: none, interchange, stop signs, lights, roundabout. */
         private val CONTROL = longArrayOf(0, 400, 10, 80, 150)
         private val MAIN = setOf(RoadType.AVENUE, RoadType.BOULEVARD, RoadType.ONE_WAY_AVENUE)
@@ -355,7 +386,7 @@ internal class Patch(private val city: City, tiles: IntArray) {
     private val cells: IntArray = (tiles.toList() + before.flatMap { b ->
         (0 until b.type.height).flatMap { dy -> (0 until b.type.width).map { dx -> map.index(b.x + dx, b.y + dy) } }
     }).distinct().toIntArray()
-    private val ints = listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.bridge, map.broken, map.pipes, map.district)
+    private val ints = listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.bridge, map.broken, map.pipes, map.district, map.transit)
     private val bytes = listOf(map.rail, map.density)
     private val intsWas = ints.map { layer -> IntArray(cells.size) { layer[cells[it]] } }
     private val bytesWas = bytes.map { layer -> ByteArray(cells.size) { layer[cells[it]] } }

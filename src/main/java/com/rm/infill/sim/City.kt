@@ -108,6 +108,11 @@ class City internal constructor(
     val grid = PowerGrid(map)
     private val shipping = Shipping(map)
     internal val roads = Routes(map) { map.road[it] != 0 && !map.closed(it) }
+    /** Routes along the tram track. */
+    internal val tramways = Routes(map) { map.transit[it] and Transit.TRAM != 0 && !map.closed(it) && !map.out(it, Broken.TRAM) }
+
+    /** The routes a transit line of [kind] (1 bus, 2 tram) runs on. */
+    internal fun routesOf(kind: Int) = if (kind == 2) tramways else roads
     /** Cells reached by water mains from a source, and by sewers to an outfall. */
     internal val mains = BooleanArray(map.size)
     internal val sewers = BooleanArray(map.size)
@@ -737,19 +742,24 @@ class City internal constructor(
     }
 
     /** Road tiles within walking distance of a stop, with the mode of the line calling there (a tram line's over a
-     *  bus line's): re-routes each line along today's roads first. */
+     *  bus line's; a bus line wired all the way runs trolleybuses): re-routes each line along today's roads (or
+     *  tram track) first. */
     private fun servedTiles(): Map<Int, Mode> {
         val near = HashMap<Int, Mode>()
         for (k in running.indices) {
             val line = running[k]
-            val round = roads.round(line.stops[0], line.stops.drop(1) + line.stops[0], LINE_LIMIT)
+            val round = routesOf(line.kind).round(line.stops[0], line.stops.drop(1) + line.stops[0], LINE_LIMIT)
             running[k] = LineState(line.id, line.kind, line.stops, round?.first ?: IntArray(0), round?.second ?: IntArray(0), line.vehicles)
             if (round == null) continue
+            val mode = when {
+                line.kind == 2 -> Mode.TRAM
+                round.first.all { map.transit[it] and Transit.WIRE != 0 } -> Mode.TROLLEY
+                else -> Mode.BUS
+            }
             for (stop in line.stops) {
                 val sx = stop % map.width; val sy = stop / map.width
                 for (y in sy - STOP_WALK..sy + STOP_WALK) for (x in sx - STOP_WALK..sx + STOP_WALK) {
                     if (!map.inside(x, y) || abs(x - sx) + abs(y - sy) > STOP_WALK) continue
-                    val mode = if (line.kind == 2) Mode.TRAM else Mode.BUS
                     near.merge(map.index(x, y), mode) { a, b -> if (b == Mode.TRAM) b else a }
                 }
             }

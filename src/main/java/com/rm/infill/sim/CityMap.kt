@@ -30,6 +30,8 @@ class CityMap(val width: Int, val height: Int) {
     val control = IntArray(size)
     /** The district painted here; 0 none. */
     val district = IntArray(size)
+    /** The transit laid here ([Transit] bits: tram track and stops, bus stops, wires, subway, bus and cycle lanes). */
+    val transit = IntArray(size)
     /** Road load, 0..255 (read unsigned). */
     val congestion = ByteArray(size)
     /** Bridge bits ([Bridge]), plus [PIVOT]; 0 no bridge. */

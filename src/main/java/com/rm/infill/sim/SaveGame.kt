@@ -2,7 +2,7 @@ package com.rm.infill.sim
 
 /**
  * A town as a save file ([SaveWriter]'s big-endian format): a mark and version, the summary the saves list reads
- * (name, date, population, funds), then the town: its settings, map layers (the districts from version 3), buildings, lines, links, the eras'
+ * (name, date, population, funds), then the town: its settings, map layers (the districts and the transit laid from version 3), buildings, lines, links, the eras'
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
  * last year and outcome), the landmarks earned, the bonds with their last payment and the credit rating, the grants
  * on offer, and the mark again at the end.
@@ -10,7 +10,7 @@ package com.rm.infill.sim
  */
 object SaveGame {
     private const val MARK = 0x494E464C // "INFL"
-    /** Version 3 added the districts, the landmarks earned, the bonds, the rating and the grants; a version 2 save reads with none. */
+    /** Version 3 added the districts, the transit laid, the landmarks earned, the bonds, the rating and the grants; a version 2 save reads with none, but for the track and stops its lines run on. */
     private const val VERSION = 3
 
     /** Last month's books, kept so the budget reads the same after loading. */
@@ -39,6 +39,7 @@ object SaveGame {
         w.shorts(ShortArray(map.size) { map.bridge[it].toShort() })
         w.shorts(ShortArray(map.size) { map.broken[it].toShort() })
         w.shorts(ShortArray(map.size) { map.district[it].toShort() })
+        w.layer(ByteArray(map.size) { map.transit[it].toByte() })
 
         w.count(city.all.size)
         for (b in city.all.values) {
@@ -134,6 +135,8 @@ object SaveGame {
             val district = r.shorts()
             if (district.size != map.size) throw SaveError("layer size")
             for (i in 0 until map.size) map.district[i] = district[i].toInt() and 0xffff
+            val transit = sized(r.layer(), map.size)
+            for (i in 0 until map.size) map.transit[i] = transit[i].toInt() and 0xff
         }
         if (map.road.any { it > RoadType.entries.size } || map.zone.any { it >= Zone.COUNT }) throw SaveError("bad tile")
 
@@ -190,6 +193,12 @@ object SaveGame {
             repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long_(), r.int_(), r.int_()) }
         }
         if (r.int_() != MARK) throw SaveError("no end mark")
+        // Before version 3 the lines ran on the roads alone: lay track under each tram line and a stop where each line calls.
+        if (version < 3) for (line in city.running) {
+            if (line.kind == 2) city.roads.round(line.stops[0], line.stops.drop(1) + line.stops[0], City.LINE_LIMIT)
+                ?.first?.forEach { map.transit[it] = map.transit[it] or Transit.TRAM }
+            for (s in line.stops) map.transit[s] = map.transit[s] or Transit.stop(line.kind)
+        }
         city.reopen()
         return city
     }
