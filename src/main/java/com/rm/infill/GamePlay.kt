@@ -41,6 +41,7 @@ import com.rm.infill.sim.NEW_DISTRICT
 import com.rm.infill.sim.LANDMARKS
 import com.rm.infill.sim.Problem
 import com.rm.infill.sim.RoadType
+import com.rm.infill.sim.Transit
 import com.rm.infill.ui.AirKind
 import com.rm.infill.ui.BulldozeKind
 import com.rm.infill.ui.DensityKind
@@ -134,8 +135,8 @@ internal fun covers(tool: Tool): Boolean = tool == Tool.Zone || tool == Tool.Bul
 
 /**
  * The [Action] the chosen tool and kinds make of [drag] (a single tile for what stands in one place): zones,
- * districts ([districtChoice]) and the bulldozer over its area, roads, track, pipes and lines along it, a
- * junction's control ([junctionKind]) on its tile, a building with its middle on the drag's end (the `_NS` twin
+ * districts ([districtChoice]) and the bulldozer over its area, roads, track, pipes, lines and transit (taken up too)
+ * along it, a transit stop or a junction's control ([junctionKind]) on its tile, a building with its middle on the drag's end (the `_NS` twin
  * where only that fits the track or the shore). Null where the tool builds nothing the town can do: inspecting,
  * the transit lines and the kinds the town does not yet know how to build.
  */
@@ -181,7 +182,23 @@ internal fun actionOf(
         Tool.Phone -> place(phoneKind.building)
         Tool.Services -> place(serviceKind.building)
         Tool.Leisure -> place(leisureKind.building)
-        Tool.Transit -> place(transitKind.building)
+        Tool.Transit -> {
+            val piece = when {
+                transitKind.stop > 0 -> if (transitKind.stop == 1) Transit.TRAM_STOP else Transit.BUS_STOP
+                transitKind.wire -> Transit.WIRE
+                transitKind.lane -> Transit.BUS_LANE
+                transitKind.cycle -> Transit.CYCLE_LANE
+                transitKind == TransitKind.TramTrack -> Transit.TRAM
+                transitKind == TransitKind.Subway -> Transit.SUBWAY
+                else -> 0
+            }
+            when {
+                transitKind == TransitKind.Remove -> Action.RemoveTransit(line)
+                transitKind.stop > 0 -> Action.LayTransit(cells(listOf(drag.x to drag.y)), piece)
+                piece != 0 -> Action.LayTransit(line, piece)
+                else -> place(transitKind.building)
+            }
+        }
         Tool.Port -> place(portKind.building)
         Tool.Air -> place(airKind.building)
     }

@@ -17,6 +17,7 @@ import com.rm.infill.sim.Building
 import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.CityMap
 import com.rm.infill.sim.Rail
+import com.rm.infill.sim.Transit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlin.math.ceil
@@ -44,7 +45,7 @@ class BandRequest internal constructor(
     internal val terrain: IntArray, internal val road: IntArray, internal val rail: ByteArray,
     internal val power: IntArray, internal val zone: IntArray, internal val control: IntArray,
     internal val bridge: IntArray, internal val building: IntArray, internal val tint: IntArray,
-    internal val standing: List<Standing>, internal val season: Int, internal val sun: Sun?,
+    internal val transit: IntArray, internal val standing: List<Standing>, internal val season: Int, internal val sun: Sun?,
 )
 
 /**
@@ -161,7 +162,7 @@ class MapRenderer(
         val n = w * h
         val terrain = IntArray(n); val road = IntArray(n); val rail = ByteArray(n); val power = IntArray(n)
         val zone = IntArray(n); val control = IntArray(n); val bridge = IntArray(n); val building = IntArray(n)
-        val tint = IntArray(n)
+        val tint = IntArray(n); val transit = IntArray(n)
         val standing = ArrayList<Standing>()
         val seen = HashSet<Int>()
         for (y in 0 until h) for (x in 0 until w) {
@@ -169,13 +170,14 @@ class MapRenderer(
             val i = y * w + x
             terrain[i] = map.terrain[t]; road[i] = map.road[t]; rail[i] = map.rail[t]; power[i] = map.power[t]
             zone[i] = map.zone[t]; control[i] = map.control[t]; bridge[i] = map.bridge[t]; building[i] = map.building[t]
+            transit[i] = map.transit[t]
             val level = overlay.level(map, buildings, layer, t)
             tint[i] = if (level < 0) 0 else overlay.tint(level)
             val b = buildings[map.building[t]]
             if (b != null && seen.add(b.id)) standing += Standing(b.type, b.x, b.y, b.variant, b.underway > 0)
         }
         return BandRequest(chunk, level, stamp, x0, y0, w, h, terrain, road, rail, power, zone, control, bridge,
-            building, tint, standing, season, sun)
+            building, tint, transit, standing, season, sun)
     }
 
     /** Stores [band] for [request]; true when it is shown, so the view should redraw. */
@@ -347,6 +349,11 @@ class MapRenderer(
                 sprite(Atlas.LOTS + r.zone[i] - 1, l, bottom)
             }
             val bridged = r.bridge[i] and Bridge.ACROSS != 0
+            val transit = r.transit[i]
+            // The subway shows dashed where nothing stands above it.
+            if (transit and Transit.SUBWAY != 0 && r.road[i] == 0 && r.rail[i] == Rail.NONE && r.building[i] == 0 && (x + y) % 2 == 0) {
+                joined(SUBWAY, l, t, mask(x, y) { r.transit[it] and Transit.SUBWAY != 0 }, 0.1f)
+            }
             if (r.road[i] != 0) {
                 val look = ROAD_LOOK[r.road[i].coerceIn(0, ROAD_LOOK.size - 1)]
                 val m = mask(x, y) { r.road[it] != 0 }
@@ -360,6 +367,13 @@ class MapRenderer(
                     2 -> sprite(Atlas.CROSSINGS + if (m and 5 == 5) 1 else 0, l, bottom)
                     4 -> sprite(Atlas.ROUNDABOUT, l, bottom)
                 }
+                // Transit on the road: lanes tinted, tram rails, wires and a stop's mark.
+                if (transit and Transit.BUS_LANE != 0) joined(BUS_LANE, l, t, m, ROAD_WIDTHS[look])
+                if (transit and Transit.CYCLE_LANE != 0) joined(CYCLE_LANE, l, t, m, ROAD_WIDTHS[look] * 0.5f)
+                if (transit and Transit.TRAM != 0) joined(TRAM_RAIL, l, t, mask(x, y) { r.transit[it] and Transit.TRAM != 0 }, 0.12f)
+                if (transit and Transit.WIRE != 0) joined(WIRE, l, t, mask(x, y) { r.transit[it] and Transit.WIRE != 0 }, 0.03f)
+                if (transit and Transit.TRAM_STOP != 0) fill(TRAM_STOP, l + p * 0.7f, t + p * 0.1f, p * 0.2f, p * 0.2f)
+                if (transit and Transit.BUS_STOP != 0) fill(BUS_STOP, l + p * 0.1f, t + p * 0.7f, p * 0.2f, p * 0.2f)
             }
             if (r.rail[i] != Rail.NONE) {
                 val m = mask(x, y) { r.rail[it] != Rail.NONE }
@@ -491,6 +505,12 @@ class MapRenderer(
         private const val DECK = 0xFF8C8478
         private const val TRACK = 0xFF6B5B4C
         private const val WIRE = 0xFF2E2E33
+        private const val SUBWAY = 0xFF3A4A8C
+        private const val TRAM_RAIL = 0xFF8E8A84
+        private const val TRAM_STOP = 0xFFB8342E
+        private const val BUS_STOP = 0xFFD8A93A
+        private const val BUS_LANE = 0x55C0392BL
+        private const val CYCLE_LANE = 0x5527AE60L
         private const val PARK = 0xFF5FA052
 
         /** Grass and tree colours by season: spring, summer, autumn, bare, snow, dry. */
