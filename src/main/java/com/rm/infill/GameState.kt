@@ -5,9 +5,12 @@ import com.rm.infill.platform.simDispatcher
 import com.rm.infill.sim.Action
 import com.rm.infill.sim.City
 import com.rm.infill.sim.CityEvent
+import com.rm.infill.sim.Ordinance
 import com.rm.infill.sim.Problem
 import com.rm.infill.sim.Quote
 import com.rm.infill.sim.SaveGame
+import com.rm.infill.sim.enact
+import com.rm.infill.sim.repeal
 import com.rm.infill.sim.sellBond
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -66,6 +69,12 @@ class GameState(val city: City) {
 
     /** Sells a bond for the town ([City.sellBond]): false when it may not sell one. */
     fun sellBond(): Boolean = held { city.sellBond() != null }.also { if (it) bump() }
+
+    /** Puts [o] in force for the town ([City.enact]): false when its year has not come. */
+    fun enact(o: Ordinance): Boolean = held { city.enact(o) }.also { if (it) bump() }
+
+    /** Takes [o] out of force ([City.repeal]): false when it was not in force. */
+    fun repeal(o: Ordinance): Boolean = held { city.repeal(o) }.also { if (it) bump() }
 
     /** The town as a save file, written between steps. */
     suspend fun save(): ByteArray = withContext(simDispatcher) { lock.withLock { SaveGame.write(city) } }

@@ -96,6 +96,8 @@ class City internal constructor(
     internal val bonds = ArrayList<Bond>()
     /** The grants on offer ([grantsDue]). */
     internal val grants = ArrayList<Grant>()
+    /** The ordinances in force ([enact], [repeal]). */
+    internal val ordinances = java.util.EnumSet.noneOf(Ordinance::class.java)
     /** The credit rating at the last month's end, best 0 ([rerate]). */
     internal var rated = 0
     /** Events raised and not yet handed on. */
@@ -236,7 +238,8 @@ class City internal constructor(
     /** Works out the networks and figures again after a change: power, water and the people. */
     internal fun refresh() {
         water()
-        val peak = 100 + max(0, 5 - weather.temperature) * 2
+        val peak = 100 + max(0, 5 - weather.temperature) * 2 - (if (Ordinance.ENERGY_CODE in ordinances) 10 else 0) -
+            (if (Ordinance.DAYLIGHT_SAVING in ordinances) 5 else 0)
         grid.update(all.values, ::draw, ::available, peak)
         stats.powerCapacity = grid.capacity; stats.powerDemand = grid.demand; stats.powerShort = grid.short
         stats.powered = all.values.count { map.powered[map.index(it.x, it.y)] }
@@ -484,9 +487,11 @@ class City internal constructor(
     /** What each dump holds, by id. */
     private val heaps = HashMap<Int, Int>()
 
-    /** The garbage [b] puts out in a month: a load for each resident and each worker; none from a garbage depot. */
+    /** The garbage [b] puts out in a month: a load for each resident and each worker, a quarter less under
+     *  curbside recycling; none from a garbage depot. */
     private fun waste(b: Building): Int =
-        if (b.underway > 0 || b.type.root in GARBAGE) 0 else (if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)
+        if (b.underway > 0 || b.type.root in GARBAGE) 0 else ((if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)) *
+            (if (Ordinance.CURBSIDE_RECYCLING in ordinances) 3 else 4) / 4
 
     /** How much a dump holds when full. */
     private fun dumpRoom(t: BuildingType) = DUMP_ROOM * Lineage.kindOf(t).serves / 100
@@ -636,7 +641,7 @@ class City internal constructor(
         for (b in all.values.toList()) {
             if (b.underway > 0) continue
             b.age++
-            if (r.nextInt(10_000) >= Ageing.failChance(b.age, life(b.type))) continue
+            if (r.nextInt(10_000) >= Ageing.failChance(b.age, life(b.type)) / (if (b.type.zone != 0 && Ordinance.BUILDING_CODE in ordinances) 2 else 1)) continue
             if (b.type.zone == 0) {
                 b.outage = 3 + r.nextInt(10)
                 stats.repairCost += b.type.spec.price / 20
@@ -790,8 +795,8 @@ class City internal constructor(
     internal fun waterSide(b: Building): List<Int> =
         around(b).filter { c -> map.terrain[c] == 1 && map.building[c] == 0 }
 
-    /** The month's books: taxes on homes and work, fares and port trade in; roads, track, lines, pipes, buildings,
-     *  repairs and the bonds' payments out. The difference goes into [funds]. */
+    /** The month's books: taxes on homes and work, fares, port trade and the ordinances' fees in; roads, track, lines,
+     *  pipes, buildings, repairs, the bonds' payments and the ordinances in force out. The difference goes into [funds]. */
     private fun settle() {
         val s = stats
         var res = 0L; var com = 0L; var ind = 0L; var off = 0L
@@ -809,6 +814,7 @@ class City internal constructor(
         s.fareIncome = riders * 2L
         s.tradeIncome = s.portLoads * 4L
         s.income = res + com + ind + off + s.fareIncome + s.tradeIncome
+        s.ordinanceIncome = ordinances.sumOf { it.fee } * s.population / 1000; s.income += s.ordinanceIncome
 
         var road = 0.0; var rail = 0.0; var wires = 0.0; var pipes = 0.0
         for (i in 0 until map.size) {
@@ -842,17 +848,19 @@ class City internal constructor(
         s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
         s.carbon = s.carbonPower + s.carbonTraffic
         s.bondCost = repayBonds(); s.upkeep += s.bondCost
+        s.ordinanceCost = ordinances.sumOf { it.cost }; s.upkeep += s.ordinanceCost
         funds += s.income - s.upkeep
         s.movedIn = 0; s.movedOut = 0
     }
 
-    /** A new year may bring a new era (and a picture of the town as it found it) and working from home. */
+    /** A new year may bring a new era (and a picture of the town as it found it), working from home and ordinances. */
     private fun yearTurned() {
         if (Era.of(year) != Era.of(year - 1)) {
             snapshots[era] = Snapshot(era, year, Snapshot.of(map, all))
             raise(EventKind.EraArrived, Res.string.event_era_began, listOf(era))
         }
         if (Remote.share(year) > 0 && Remote.share(year - 1) == 0) raise(EventKind.WorkingFromHome, Res.string.event_working_from_home)
+        ordinancesDue()
     }
 
     internal fun raise(kind: EventKind, words: StringResource, args: List<Any> = emptyList(), x: Int = -1, y: Int = -1) {

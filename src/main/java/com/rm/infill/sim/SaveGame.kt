@@ -5,12 +5,12 @@ package com.rm.infill.sim
  * (name, date, population, funds), then the town: its settings, map layers (the districts and the transit laid from version 3), buildings, lines, links, the eras'
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
  * last year and outcome), the landmarks earned, the bonds with their last payment and the credit rating, the grants
- * on offer, and the mark again at the end.
+ * on offer, the ordinances in force with their last cost and fees, and the mark again at the end.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
     private const val MARK = 0x494E464C // "INFL"
-    /** Version 3 added the districts, the transit laid, the landmarks earned, the bonds, the rating and the grants; a version 2 save reads with none, but for the track and stops its lines run on. */
+    /** Version 3 added the districts, the transit laid, the landmarks earned, the bonds, the rating, the grants and the ordinances; a version 2 save reads with none, but for the track and stops its lines run on. */
     private const val VERSION = 3
 
     /** Last month's books, kept so the budget reads the same after loading. */
@@ -78,6 +78,8 @@ object SaveGame {
         w.long(city.stats.bondCost); w.count(city.rated)
         w.count(city.grants.size)
         for (g in city.grants) { w.count(g.kind.ordinal); w.long(g.amount); w.int(g.goal); w.int(g.until) }
+        w.count(city.ordinances.size); for (o in city.ordinances) w.count(o.ordinal)
+        w.long(city.stats.ordinanceCost); w.long(city.stats.ordinanceIncome)
         w.int(MARK)
         return w.bytes()
     }
@@ -191,6 +193,8 @@ object SaveGame {
             repeat(r.count()) { city.bonds += Bond(r.long_(), r.count(), r.long_(), r.count(), r.int_()) }
             city.stats.bondCost = r.long_(); city.rated = r.count()
             repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long_(), r.int_(), r.int_()) }
+            repeat(r.count()) { city.ordinances += entry(Ordinance.entries, r.count()) }
+            city.stats.ordinanceCost = r.long_(); city.stats.ordinanceIncome = r.long_()
         }
         if (r.int_() != MARK) throw SaveError("no end mark")
         // Before version 3 the lines ran on the roads alone: lay track under each tram line and a stop where each line calls.
