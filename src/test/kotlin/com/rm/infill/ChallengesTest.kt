@@ -1,6 +1,5 @@
 package com.rm.infill
 
-import android.content.ContentProvider
 import com.rm.infill.sim.Challenge
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,17 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTest {
-    @Suppress("UNCHECKED_CAST")
     @Before fun reader() {
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
     }
 
     /** Each bundled challenge starts as its own town, not yet won (goals to meet, or debts to pay), by a later year. */

@@ -4,12 +4,17 @@ import android.content.ContentProvider
 import androidx.test.core.app.ActivityScenario
 import org.robolectric.Robolectric
 
-/** Starts the game as a player does: the resource reader's provider first (Robolectric starts none), then MainActivity. */
-@Suppress("UNCHECKED_CAST")
+/** Starts the game as a player does: the resource reader's provider first, then MainActivity. */
 fun launchGame(): ActivityScenario<MainActivity> {
+    startResources()
+    return ActivityScenario.launch(MainActivity::class.java)
+}
+
+/** Starts the Compose resources' reader, whose provider Robolectric does not start as the device would. */
+@Suppress("UNCHECKED_CAST")
+fun startResources() {
     Robolectric.setupContentProvider(
         Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
         "com.rm.infill.resources.AndroidContextProvider",
     )
-    return ActivityScenario.launch(MainActivity::class.java)
 }

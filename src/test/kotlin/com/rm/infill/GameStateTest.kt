@@ -1,6 +1,5 @@
 package com.rm.infill
 
-import android.content.ContentProvider
 import com.rm.infill.sim.Action
 import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.City
@@ -13,18 +12,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GameStateTest {
-    @Suppress("UNCHECKED_CAST")
     @Test fun aMonthOfAdvanceTurnsTheDateAndSettlesTheFunds() = runBlocking {
         // The events' sentences are read from the resources: their provider first, as the game starts it.
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
         val city = City.found("Testham", 5L, width = 32, height = 32)
         val game = GameState(city)
         game.apply(Action.BuildRoad((0 until 32).map { city.map.index(it, 10) }, RoadType.STREET))

@@ -1,6 +1,5 @@
 package com.rm.infill.map
 
-import android.content.ContentProvider
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -9,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
 import com.rm.infill.sim.CityMap
 import com.rm.infill.sim.TripSample
+import com.rm.infill.startResources
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +24,7 @@ import java.time.Duration
 class MapViewTest {
     @Test
     fun aTapOnTheMapReachesOnTapWithTheTileUnderIt() {
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
         // The map animates every frame: frames run only as the test lets time pass.
         ShadowChoreographer.setPaused(true)
         val map = CityMap(20, 20)

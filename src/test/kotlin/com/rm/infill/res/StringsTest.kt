@@ -1,6 +1,6 @@
 package com.rm.infill.res
 
-import android.content.ContentProvider
+import com.rm.infill.startResources
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.ResourceItem
@@ -11,18 +11,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StringsTest {
-    @Suppress("UNCHECKED_CAST")
     @Before fun reader() {
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
     }
 
     /** Every accessor, in both languages, lands exactly on its own record: `type|key|…` and then the line's end. */

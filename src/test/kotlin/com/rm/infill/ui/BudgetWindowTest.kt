@@ -1,6 +1,5 @@
 package com.rm.infill.ui
 
-import android.content.ContentProvider
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +13,7 @@ import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.City
 import com.rm.infill.sim.CityEvent
 import com.rm.infill.sim.EventKind
+import com.rm.infill.startResources
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,12 +27,8 @@ import org.robolectric.RobolectricTestRunner
 class BudgetWindowTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Suppress("UNCHECKED_CAST")
     @Before fun start() {
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
     }
 
     @Test fun aBondSoldFromTheBudgetRaisesFundsAndIsListed() {

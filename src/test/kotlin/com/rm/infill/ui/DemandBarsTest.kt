@@ -1,12 +1,12 @@
 package com.rm.infill.ui
 
-import android.content.ContentProvider
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import com.rm.infill.platform.ThemeChoice
+import com.rm.infill.startResources
 import com.rm.infill.ui.theme.InfillTheme
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,12 +20,8 @@ class DemandBarsTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     /** A screen reader hears each bar by its zone and its state in words; office and mixed only when given. */
-    @Suppress("UNCHECKED_CAST")
     @Test fun namesEachBarAndItsState() {
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             InfillTheme(ThemeChoice.Light) { DemandBars(40, -10, 3, null, 0, 12, townSize = 100) }
         }

@@ -1,6 +1,5 @@
 package com.rm.infill.ui
 
-import android.content.ContentProvider
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.rm.infill.platform.Escape
 import com.rm.infill.platform.ThemeChoice
+import com.rm.infill.startResources
 import com.rm.infill.ui.theme.InfillTheme
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,12 +22,8 @@ class ManualScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     /** The list opens a section's blocks and children; Back returns to the list, and Escape from there leaves. */
-    @Suppress("UNCHECKED_CAST")
     @Test fun opensASectionAndBackReturnsToTheList() {
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
         var left = 0
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             .setContent { InfillTheme(ThemeChoice.Light) { ManualScreen(onBack = { left++ }) } }

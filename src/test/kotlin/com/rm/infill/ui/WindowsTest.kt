@@ -1,6 +1,5 @@
 package com.rm.infill.ui
 
-import android.content.ContentProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,6 +13,7 @@ import com.rm.infill.platform.AndroidPlatform
 import com.rm.infill.platform.Escape
 import com.rm.infill.platform.platform
 import com.rm.infill.sim.City
+import com.rm.infill.startResources
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,12 +29,8 @@ import org.robolectric.RobolectricTestRunner
 class WindowsTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Suppress("UNCHECKED_CAST")
     @Before fun start() {
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.rm.infill.resources.AndroidContextProvider",
-        )
+        startResources()
         platform = AndroidPlatform(ApplicationProvider.getApplicationContext())
     }
 
