@@ -125,10 +125,8 @@ private fun landValue(city: City): IntArray {
 
 /** Open zoned lots by their zone's demand, as the town's growth weighs it, against the strongest. */
 private fun growth(city: City): IntArray {
-    val s = city.stats
     val map = city.map
-    val want = intArrayOf(0, s.residentialDemand, s.commercialDemand, s.industryDemand, s.farmDemand, s.officeDemand,
-        if (s.residentialDemand > 0 && s.commercialDemand > 0) min(s.residentialDemand, s.commercialDemand * 3) else 0)
+    val want = city.zoneWants()
     val top = want.max()
     return IntArray(map.size) { i ->
         if (map.zone[i] == 0 || map.building[i] != 0) -1 else if (top <= 0) 0 else max(0, want[map.zone[i]]) * 255 / top

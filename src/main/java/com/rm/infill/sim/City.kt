@@ -327,11 +327,14 @@ class City internal constructor(
 
     /** Zoned land grows: lots with a road near, power where the density needs it and mains for high density,
      *  take a building of their zone and density where that zone's demand is positive. */
+    /** What each zone wants, by [Zone] code: mixed use what homes want while shops are wanted too, up to thrice the shops. */
+    internal fun zoneWants(): IntArray = with(stats) {
+        intArrayOf(0, residentialDemand, commercialDemand, industryDemand, farmDemand, officeDemand,
+            if (residentialDemand > 0 && commercialDemand > 0) min(residentialDemand, commercialDemand * 3) else 0)
+    }
+
     private fun grow(r: Random) {
-        val want = IntArray(Zone.COUNT)
-        want[1] = stats.residentialDemand; want[2] = stats.commercialDemand; want[3] = stats.industryDemand
-        want[4] = stats.farmDemand; want[5] = stats.officeDemand
-        want[6] = if (want[1] > 0 && want[2] > 0) min(want[1], want[2] * 3) else 0
+        val want = zoneWants()
         val lots = IntList()
         for (i in 0 until map.size) if (map.zone[i] != 0 && open(i) && want[map.zone[i]] > 0) lots.add(i)
         repeat(min(lots.size, 1 + lots.size / 100)) {
