@@ -1,5 +1,6 @@
 package com.rm.infill
 
+import androidx.compose.runtime.mutableStateOf
 import com.rm.infill.platform.AUTOSAVE
 import com.rm.infill.platform.platform
 import com.rm.infill.platform.saveFileName
@@ -38,6 +39,13 @@ suspend fun listSaves(): SavesList {
 
 /** The region kept in [file], or null when there is none or it is not a region. */
 suspend fun readRegion(file: String): Region? = platform.readSave(file)?.let { regionOf(it) }
+
+/** A save file opened with the game, handed on by the activity as its name and bytes until the menu takes it. */
+val handedFile = mutableStateOf<Pair<String, ByteArray>?>(null)
+
+/** The town or the region a save file's [bytes] hold, whichever it is; both null when it is neither. */
+fun townOrRegion(bytes: ByteArray): Pair<City?, Region?> =
+    try { SaveGame.read(bytes) to null } catch (e: SaveError) { null to regionOf(bytes) }
 
 private fun regionOf(bytes: ByteArray): Region? = try { Region.read(bytes) } catch (e: SaveError) { null }
 

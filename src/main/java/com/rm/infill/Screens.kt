@@ -7,6 +7,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -92,6 +93,7 @@ import kotlin.math.roundToInt
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -126,18 +128,30 @@ private const val REGION_SIDE = 128
  */
 @Composable
 internal fun Screens(reading: MutableState<Boolean>) {
-    var screen by remember { mutableStateOf<Screen>(Screen.Menu) }
+    val screenState = remember { mutableStateOf<Screen>(Screen.Menu) }
+    var screen by screenState
     val scope = rememberCoroutineScope()
     val settings = platform.settings
     // Held while a town is written; the menu waits for it before reading the saves.
     val saving = remember { Mutex() }
     val savesChanged = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(false) }
-    var failed by remember { mutableStateOf(false) }
-    var told by remember { mutableStateOf<StringResource?>(null) }
+    val failedState = remember { mutableStateOf(false) }
+    var failed by failedState
+    val toldState = remember { mutableStateOf<StringResource?>(null) }
+    var told by toldState
     val mapPhoto = remember { MapPhoto() }
     val names by produceState(false, settings.language) { TownNames.load(); value = true }
     LaunchedEffect(Unit) { AppScreensClosure4x1x1(VOICES)(this) }
+    // A save file opened with the game is read away from the screen, input blocked meanwhile, then kept and opened.
+    val handed = handedFile.value
+    LaunchedEffect(handed) {
+        val (name, bytes) = handed ?: return@LaunchedEffect
+        loading.value = true
+        val read = withContext(Dispatchers.Default) { townOrRegion(bytes) }
+        AppLambda28(name, bytes, savesChanged, screenState.loose(), loading.loose(), failedState.loose(), toldState.loose(),
+            handedFile.loose(), reading.loose())(read)
+    }
 
     // Reads a town away from the screen, input blocked meanwhile; a town that can't be read says so.
     fun load(region: Region? = null, square: Int = -1, read: suspend () -> City?) {
@@ -287,6 +301,30 @@ internal fun Screens(reading: MutableState<Boolean>) {
     reading.value = screen is Screen.Help
     if (loading.value) Box(Modifier.fillMaxSize().pointerInput(Unit, AppScreensClosure38x1))
 }
+
+/**
+ * A save file handed to the game from outside as [text] with its [bytes], once read into [pair]: the town or the region
+ * it holds. Either is kept among the saves under that name, the list re-read ([counter]), and opened on [screen]; a file
+ * that is neither says the load failed. The menu's [loading], its message [told], the [handed] file and [reading] are
+ * cleared.
+ */
+internal fun onPairResult(text: String, bytes: ByteArray, counter: MutableIntState, screen: MutableState<Any?>,
+                          loading: MutableState<Any?>, failed: MutableState<Any?>, told: MutableState<Any?>,
+                          handed: MutableState<Any?>, reading: MutableState<Any?>, pair: Pair<Any?, Any?>): Any? {
+    val (city, region) = pair
+    handed.value = null; loading.value = false; told.value = null
+    failed.value = city == null && region == null
+    if (city == null && region == null) return null
+    runBlocking { platform.writeSave(text, bytes) }
+    counter.intValue++
+    reading.value = false
+    screen.value = if (city is City) Screen.Playing(GameState(city)) else Screen.RegionOf(region as Region)
+    return screen.value
+}
+
+/** [this] state as the untyped one [onPairResult] is handed. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.loose() = this as MutableState<Any?>
 
 /** The player's settings, each a row of choices. */
 @Composable

@@ -1,5 +1,7 @@
 package com.rm.infill
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,12 +11,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.rm.infill.platform.Escape
 import com.rm.infill.platform.platform
 import com.rm.infill.sim.City
 import com.rm.infill.sim.SaveGame
 import com.rm.infill.ui.KeyAction
 import com.rm.infill.ui.PadButton
+import java.io.File
+import kotlin.io.path.createTempDirectory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -96,5 +102,25 @@ class MenuTest {
         for (text in listOf("Your own", "A: Use the tool")) compose.onNodeWithText(text).performScrollTo().performClick()
         shows("A: Back or close")
         assertEquals(KeyAction.Back, platform.settings.padLayout.bindings(platform.settings.padCustom)[PadButton.A])
+    } }
+
+    /** Opens [bytes] as the file [name] with the game, as a files app does. */
+    private fun opened(name: String, bytes: ByteArray): ActivityScenario<MainActivity> {
+        val f = File(createTempDirectory().toFile(), name).apply { writeBytes(bytes) }
+        startResources()
+        return ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(f), getApplicationContext(), MainActivity::class.java))
+    }
+
+    @Test fun aSaveFileOpenedWithTheGameIsKeptAndPlayed() {
+        opened("dell.infill", SaveGame.write(City.found("Dell", 4, width = 32, height = 32))).use {
+            play { }
+            compose.onNodeWithText("Dell").assertExists()
+            assertEquals("Dell", runBlocking { platform.readSave("dell") }?.let { SaveGame.read(it).name })
+        }
+    }
+
+    @Test fun aFileThatIsNoSaveIsRefused() { opened("notes.infill", "notes".toByteArray()).use {
+        shows("This save could not be loaded")
+        assertEquals(null, runBlocking { platform.readSave("notes") })
     } }
 }
