@@ -313,8 +313,9 @@ internal fun onPairResult(text: String, bytes: ByteArray, counter: MutableIntSta
                           handed: MutableState<Any?>, reading: MutableState<Any?>, pair: Pair<Any?, Any?>): Any? {
     val (city, region) = pair
     handed.value = null; loading.value = false; told.value = null
-    failed.value = city == null && region == null
-    if (city == null && region == null) return null
+    val neither = city == null && region == null
+    failed.value = neither
+    if (neither) return null
     runBlocking { platform.writeSave(text, bytes) }
     counter.intValue++
     reading.value = false
