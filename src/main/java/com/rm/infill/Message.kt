@@ -8,9 +8,8 @@ import com.rm.infill.sim.Era
 import com.rm.infill.sim.EventKind
 import java.util.ArrayList
 
-/** What the message bar shows: a [text], the tile it points at ([x], [y]; -1 when nowhere in particular) and the
- *  older texts that came with it ([also]). */
-class Message(val text: String, val x: Int = -1, val y: Int = -1, val also: List<String> = emptyList())
+/** What the message bar shows: a [text] and the older texts that came with it ([also]). */
+class Message(val text: String, val also: List<String> = emptyList())
 
 /**
  * Shows [event] in the [message] bar. While the player is [holding] the map it waits in [heldEvents]; the next event
@@ -27,5 +26,5 @@ internal fun showEvent(
     if (events.any { it.kind == EventKind.EraArrived } && city.era > eraShown.value) paused.value = true
     val told = events.filter { it.kind != EventKind.EraArrived }.asReversed()
     val newest = told.firstOrNull() ?: return
-    message.value = Message(newest.text, newest.x, newest.y, told.drop(1).map { it.text })
+    message.value = Message(newest.text, told.drop(1).map { it.text })
 }

@@ -3,7 +3,6 @@ package com.rm.infill
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -58,7 +57,6 @@ import com.rm.infill.res.save
 import com.rm.infill.res.saved
 import com.rm.infill.res.settings
 import com.rm.infill.res.share_town
-import com.rm.infill.res.sound
 import com.rm.infill.res.start
 import com.rm.infill.res.theme
 import com.rm.infill.res.theme_auto
@@ -68,11 +66,6 @@ import com.rm.infill.res.tool_side
 import com.rm.infill.res.tool_side_auto
 import com.rm.infill.res.tool_side_left
 import com.rm.infill.res.tool_side_right
-import com.rm.infill.res.volume_effects
-import com.rm.infill.res.volume_master
-import com.rm.infill.res.volume_music
-import com.rm.infill.res.volume_off
-import com.rm.infill.res.volume_town
 import com.rm.infill.sim.Challenge
 import com.rm.infill.sim.City
 import com.rm.infill.sim.Region
@@ -89,7 +82,6 @@ import com.rm.infill.ui.PadLayout
 import com.rm.infill.ui.RegionScreen
 import com.rm.infill.ui.summaryLine
 import com.rm.infill.ui.theme.Infill
-import kotlin.math.roundToInt
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -345,11 +337,6 @@ private fun SettingsList(settings: Settings) {
     }
     Choices(Res.string.controller, PadLayout.entries, settings.padLayout, { settings.padLayout = it }) { it.title }
     if (settings.padLayout == PadLayout.Custom) PadBindings(settings)
-    Dim(stringResource(Res.string.sound))
-    Volume(Res.string.volume_master, settings.masterVolume) { settings.masterVolume = it }
-    Volume(Res.string.volume_music, settings.musicVolume) { settings.musicVolume = it }
-    Volume(Res.string.volume_effects, settings.effectsVolume) { settings.effectsVolume = it }
-    Volume(Res.string.volume_town, settings.townVolume) { settings.townVolume = it }
 }
 
 /** The player's own gamepad: each button that can be bound and its action, the next action on a tap. */
@@ -364,13 +351,6 @@ private fun PadBindings(settings: Settings) {
             settings.padCustom = (bound + (button to next)).entries.joinToString(" ") { "${it.key.name}=${it.value.name}" }
         }
     }
-}
-
-/** A volume from off to full, named [title]. */
-@Composable
-private fun Volume(title: StringResource, value: Float, set: (Float) -> Unit) {
-    Dim(stringResource(title) + ": " + if (value == 0f) stringResource(Res.string.volume_off) else "${(value * 100).roundToInt()} %")
-    Slider(value, set, Modifier.fillMaxWidth(), steps = 9)
 }
 
 /** The game's languages by tag, each named in itself; the empty tag follows the device. */

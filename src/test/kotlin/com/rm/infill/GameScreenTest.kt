@@ -98,6 +98,14 @@ class GameScreenTest {
         assertEquals(Zone.RESIDENTIAL.toInt(), m.zone[m.index(18, 18)])
     }
 
+    @Test fun aTapOnAnOpenWindowBuildsNothingUnderIt() {
+        val m = play().map
+        click(compose.onNodeWithText("Transport"))
+        keys(listOf(Key.P))
+        map.performTouchInput { down(center); up() }.also { run(100) }
+        assertEquals(0, m.road[m.index(16, 16)])
+    }
+
     @Test fun refusedPlacementSaysWhy() {
         play(funds = 0)
         keys(listOf(Key.E, Key.E, Key.E, Key.Enter, Key.DirectionRight, Key.Enter))

@@ -19,9 +19,9 @@ class ShowEventTest {
     private val message = mutableStateOf<Message?>(null)
     private fun show(e: CityEvent) = showEvent(held, city, holding, eraShown, paused, message, e)
 
-    @Test fun anEventIsShownWithItsSentenceAndTile() {
+    @Test fun anEventIsShownWithItsSentence() {
         show(CityEvent(EventKind.FireStarted, "Fire alarm!", 3, 4))
-        assertEquals(listOf("Fire alarm!", 3, 4), message.value!!.run { listOf(text, x, y) })
+        assertEquals("Fire alarm!", message.value!!.text)
     }
 
     @Test fun heldWhileHoldingThenShownWithTheNext() {

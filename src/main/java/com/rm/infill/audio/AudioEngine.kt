@@ -35,13 +35,6 @@ public object AudioEngine {
         mixer = Thread({ run(track, bytes / 2) }, "audio").apply { isDaemon = true; priority = Thread.MAX_PRIORITY; start() }
     }
 
-    /** Plays [sound] at [gain] on a free voice; false when every voice is busy. */
-    internal fun play(sound: FloatArray, gain: Float = 1f): Boolean = synchronized(this) {
-        val v = voices.firstOrNull { it.sound == null } ?: return false
-        v.sound = sound; v.at = 0; v.gain = gain
-        true
-    }
-
     /** Sums the sounding voices' next [out].size samples into [out]; a voice whose sound has ended falls free. */
     private fun mix(out: FloatArray) = synchronized(this) {
         out.fill(0f)

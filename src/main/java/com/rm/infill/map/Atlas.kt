@@ -5,8 +5,8 @@ package com.rm.infill.map
  * and 8-px sheets hold the same layout halved and quartered, so a rect there is this one shifted right by the
  * level. The seasons' sheets and the lights sheets share the layout.
  *
- * Sprites 0 until [BUILDINGS] are ground pieces one tile wide; [BuildingSprites] names the building sprites
- * from [BUILDINGS] on. A sprite's bottom edge sits on the bottom of its footprint; its fifth field is how far it
+ * Sprites 0 until 196 are ground pieces one tile wide; [BuildingSprites] names the building sprites
+ * from 196 on. A sprite's bottom edge sits on the bottom of its footprint; its fifth field is how far it
  * rises from the bottom of the footprint's top row, so the sheet rect is that plus 32 px for each further row.
  */
 object Atlas {
@@ -20,9 +20,8 @@ object Atlas {
     const val SHORE = 8
     const val TREES = 24
 
-    /** Per road kind 16 pieces by the mask of joined sides; [ROAD_KINDS] kinds. */
+    /** Per road kind 16 pieces by the mask of joined sides; six kinds. */
     const val ROADS = 32
-    const val ROAD_KINDS = 6
 
     /** Rail and power lines by the mask of joined sides. */
     const val RAIL = 128
@@ -37,8 +36,6 @@ object Atlas {
     /** Walk crossings across and down, then a roundabout. */
     const val CROSSINGS = 170
     const val ROUNDABOUT = 172
-
-    const val BUILDINGS = 196
 
     /** Building sites by footprint: one a sprite, from 1x1 up. */
     const val SITES = 356

@@ -28,12 +28,6 @@ public class Settings(private val stored: Map<String, String>, private val keep:
     public var padLayout: PadLayout by kept("padLayout", PadLayout.Classic) { enumValueOf(it) }
     public var padCustom: String by kept("padCustom", "") { it }
 
-    /** Volumes from 0 (off) to 1: all sound, then music, effects and the town's own sounds. */
-    public var masterVolume: Float by kept("masterVolume", 1f) { it.toFloat() }
-    public var musicVolume: Float by kept("musicVolume", 1f) { it.toFloat() }
-    public var effectsVolume: Float by kept("effectsVolume", 1f) { it.toFloat() }
-    public var townVolume: Float by kept("townVolume", 1f) { it.toFloat() }
-
     /** The achievements earned in any town, by name, comma-separated. */
     public var achievements: String by kept("achievements", "") { it }
 

@@ -82,10 +82,9 @@ class City internal constructor(
     var trips: TripSample = TripSample.EMPTY; private set
     /** The shipping lines calling at the ports. */
     var ships: List<ShipRoute> = emptyList(); private set
+    /** The service calls under way. */
     internal val calls = ArrayList<Callout>()
     private var nextCall = 1
-    /** The service calls under way. */
-    val callouts: List<Callout> get() = calls
     /** The town as each era found it. */
     val snapshots = LinkedHashMap<Era, Snapshot>()
     /** The kinds of building finished at least once. */

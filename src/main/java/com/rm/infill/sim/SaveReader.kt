@@ -9,7 +9,6 @@ class SaveReader(private val buf: ByteArray) {
         return buf[at++].toInt() and 0xff
     }
 
-    fun byte_(): Byte = next().toByte()
     fun int_(): Int { var v = 0; repeat(4) { v = (v shl 8) or next() }; return v }
     fun long_(): Long = (int_().toLong() shl 32) or (int_().toLong() and 0xffffffffL)
     fun bool(): Boolean = next() != 0

@@ -1,10 +1,8 @@
 package com.rm.infill.audio
 
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,16 +11,11 @@ import org.robolectric.shadows.ShadowAudioTrack
 @RunWith(RobolectricTestRunner::class)
 class AudioEngineTest {
     @Test
-    fun voicesMixedIntoTheTrackClipped() {
-        val written = LinkedBlockingQueue<Short>()
-        ShadowAudioTrack.addAudioDataListener { _, bytes, _ ->
-            val b = ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder())
-            if (b.getShort(0).toInt() != 0) written += b.getShort(0)
-        }
+    fun startStreamsTheMixToATrack() {
+        val written = LinkedBlockingQueue<Int>()
+        ShadowAudioTrack.addAudioDataListener { _, bytes, _ -> written += bytes.size }
         AudioEngine.start(2)
-        AudioEngine.play(FloatArray(600) { 0.5f })
-        AudioEngine.play(FloatArray(600) { 0.5f }, 1.5f)
-        // Either voice alone stays below full scale; together they clip to it.
-        assertTrue(Short.MAX_VALUE in generateSequence { written.poll(2, TimeUnit.SECONDS) }.take(3))
+        // The mixer writes its frames (16-bit mono) to the track as it runs.
+        assertEquals(1024, written.poll(2, TimeUnit.SECONDS))
     }
 }

@@ -104,7 +104,7 @@ class CityTest {
         assertNull(city.apply(Action.BuildPipes(listOf(city.map.index(29, 2)), Broken.WATER)))
         months(city, 1)
         assertTrue(city.takeRaised().any { it.kind == EventKind.Sickness })
-        assertTrue(city.callouts.any { it.kind == CalloutKind.AMBULANCE })
+        assertTrue(city.calls.any { it.kind == CalloutKind.AMBULANCE })
         assertEquals(1, city.stats.deaths)
     }
 }

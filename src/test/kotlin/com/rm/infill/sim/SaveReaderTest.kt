@@ -10,7 +10,7 @@ class SaveReaderTest {
         val shorts = shortArrayOf(5, 5, 5, -1, 0x7fff, 0)
         val w = SaveWriter()
         w.count(300_000); w.string("Saint-Étienne"); w.layer(layer); w.shorts(shorts); w.long(-1234567890123L)
-        w.int(-7); w.bool(true); w.byte(200)
+        w.int(-7); w.bool(true)
         val r = SaveReader(w.bytes())
         assertEquals(300_000, r.count())
         assertEquals("Saint-Étienne", r.string())
@@ -19,7 +19,6 @@ class SaveReaderTest {
         assertEquals(-1234567890123L, r.long_())
         assertEquals(-7, r.int_())
         assertEquals(true, r.bool())
-        assertEquals(200.toByte(), r.byte_())
     }
 
     @Test(expected = SaveError::class) fun aTruncatedSaveIsRefused() {
