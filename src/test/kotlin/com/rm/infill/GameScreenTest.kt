@@ -100,10 +100,11 @@ class GameScreenTest {
 
     @Test fun aTapOnAnOpenWindowBuildsNothingUnderIt() {
         val m = play().map
-        click(compose.onNodeWithText("Transport"))
-        keys(listOf(Key.P))
+        click(compose.onNodeWithText("Zones"))
+        keys(listOf(Key.X))
+        // Below the districts window's few lines, where only its paper stands over the map.
         map.performTouchInput { down(center); up() }.also { run(100) }
-        assertEquals(0, m.road[m.index(16, 16)])
+        assertTrue(m.zone.all { it.toInt() == 0 })
     }
 
     @Test fun refusedPlacementSaysWhy() {
