@@ -11,6 +11,7 @@ import com.rm.infill.sim.SaveGame
 import com.rm.infill.sim.Sea
 import com.rm.infill.sim.Transit
 import com.rm.infill.sim.Zone
+import com.rm.infill.ui.GuideStep
 import java.io.File
 import org.junit.Test
 
@@ -22,7 +23,8 @@ class MakeChallenges {
     @Test fun make() {
         val dir = File(System.getProperty("challenges", "src/main/composeResources/files/challenges")).apply { mkdirs() }
         for (ch in Challenge.entries) {
-            val city = town(ch)
+            // A challenge town is no first town: its guide is done and closed.
+            val city = town(ch).apply { guide = GuideStep.entries.size + 1 }
             val bytes = SaveGame.write(city)
             File(dir, "${ch.id}.infill").writeBytes(bytes)
             println("${ch.id}: ${city.year}/${city.month + 1}, ${city.stats.population} people, funds ${city.funds}, " +

@@ -1,17 +1,22 @@
 package com.rm.infill.sim
 
+import com.rm.infill.res.Res
+import com.rm.infill.res.allStringResources
+import org.jetbrains.compose.resources.StringResource
+
 /**
  * A town as a save file ([SaveWriter]'s big-endian format): a mark and version, the summary the saves list reads
- * (name, date, population, funds), then the town: its settings, map layers (the districts and the transit laid from version 3), buildings, lines, links, the eras'
+ * (name, date, population, funds), then the town: its settings, map layers, buildings, lines, links, the eras'
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
  * last year and outcome), the landmarks earned, the bonds with their last payment and the credit rating, the grants
- * on offer, the ordinances in force with their last cost and fees, and the mark again at the end.
+ * on offer, the ordinances in force with their last cost and fees, the chronicle and the charts, and the mark again
+ * at the end.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
     private const val MARK = 0x494E464C // "INFL"
-    /** Version 3 added the districts, the transit laid, the landmarks earned, the bonds, the rating, the grants and the ordinances; a version 2 save reads with none, but for the track and stops its lines run on. */
-    private const val VERSION = 3
+    /** The one version written and read. */
+    private const val VERSION = 4
 
     /** Last month's books, kept so the budget reads the same after loading. */
     private val BOOKS = listOf(
@@ -80,6 +85,24 @@ object SaveGame {
         for (g in city.grants) { w.count(g.kind.ordinal); w.long(g.amount); w.int(g.goal); w.int(g.until) }
         w.count(city.ordinances.size); for (o in city.ordinances) w.count(o.ordinal)
         w.long(city.stats.ordinanceCost); w.long(city.stats.ordinanceIncome)
+        w.count(city.chronicle.size)
+        for ((year, told) in city.chronicle) {
+            w.int(year); w.count(told.size)
+            for (e in told) {
+                w.count(e.kind.ordinal); w.string(e.words.key); w.count(e.args.size)
+                // Each thing named, after its sort: an era, a building kind, a string, an amount, a number, words.
+                for (a in e.args) when (a) {
+                    is Era -> { w.count(0); w.count(a.ordinal) }
+                    is BuildingType -> { w.count(1); w.count(a.ordinal) }
+                    is StringResource -> { w.count(2); w.string(a.key) }
+                    is Long -> { w.count(3); w.long(a) }
+                    is Int -> { w.count(4); w.int(a) }
+                    else -> { w.count(5); w.string(a.toString()) }
+                }
+                w.int(e.x); w.int(e.y)
+            }
+        }
+        for (values in city.charts.values) { w.count(values.size); for (v in values) w.long(v) }
         w.int(MARK)
         return w.bytes()
     }
@@ -104,17 +127,16 @@ object SaveGame {
         null
     }
 
-    /** Reads the mark and the version, which it gives: this one or version 2. */
-    private fun head(r: SaveReader): Int {
+    /** Reads the mark and the version, which must be this one. */
+    private fun head(r: SaveReader) {
         if (r.int_() != MARK) throw SaveError("not a save")
         val version = r.int_()
-        if (version !in 2..VERSION) throw SaveError("save version $version")
-        return version
+        if (version != VERSION) throw SaveError("save version $version")
     }
 
     private fun readCity(bytes: ByteArray): City {
         val r = SaveReader(bytes)
-        val version = head(r)
+        head(r)
         val name = r.string(); val year = r.int_(); val month = r.int_(); r.int_(); val funds = r.long_()
         if (month !in 0..11) throw SaveError("month $month")
         val seed = r.long_(); val sandbox = r.bool()
@@ -133,13 +155,11 @@ object SaveGame {
         val bridge = r.shorts(); val broken = r.shorts()
         if (bridge.size != map.size || broken.size != map.size) throw SaveError("layer size")
         for (i in 0 until map.size) { map.bridge[i] = bridge[i].toInt() and 0xffff; map.broken[i] = broken[i].toInt() and 0xffff }
-        if (version >= 3) {
-            val district = r.shorts()
-            if (district.size != map.size) throw SaveError("layer size")
-            for (i in 0 until map.size) map.district[i] = district[i].toInt() and 0xffff
-            val transit = sized(r.layer(), map.size)
-            for (i in 0 until map.size) map.transit[i] = transit[i].toInt() and 0xff
-        }
+        val district = r.shorts()
+        if (district.size != map.size) throw SaveError("layer size")
+        for (i in 0 until map.size) map.district[i] = district[i].toInt() and 0xffff
+        val transit = sized(r.layer(), map.size)
+        for (i in 0 until map.size) map.transit[i] = transit[i].toInt() and 0xff
         if (map.road.any { it > RoadType.entries.size } || map.zone.any { it >= Zone.COUNT }) throw SaveError("bad tile")
 
         val city = City(name, map, seed, sandbox)
@@ -187,25 +207,31 @@ object SaveGame {
             city.carbonFrom = r.long_()
             repeat(r.count()) { city.aims += entry(GoalKind.entries, r.count()) to r.int_() }
         }
-        if (version >= 3) {
-            city.earned = List(r.count()) { entry(BuildingType.entries, r.count()) }.toSet()
-            if (!LANDMARKS.containsAll(city.earned)) throw SaveError("landmark")
-            repeat(r.count()) { city.bonds += Bond(r.long_(), r.count(), r.long_(), r.count(), r.int_()) }
-            city.stats.bondCost = r.long_(); city.rated = r.count()
-            repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long_(), r.int_(), r.int_()) }
-            repeat(r.count()) { city.ordinances += entry(Ordinance.entries, r.count()) }
-            city.stats.ordinanceCost = r.long_(); city.stats.ordinanceIncome = r.long_()
+        city.earned = List(r.count()) { entry(BuildingType.entries, r.count()) }.toSet()
+        if (!LANDMARKS.containsAll(city.earned)) throw SaveError("landmark")
+        repeat(r.count()) { city.bonds += Bond(r.long_(), r.count(), r.long_(), r.count(), r.int_()) }
+        city.stats.bondCost = r.long_(); city.rated = r.count()
+        repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long_(), r.int_(), r.int_()) }
+        repeat(r.count()) { city.ordinances += entry(Ordinance.entries, r.count()) }
+        city.stats.ordinanceCost = r.long_(); city.stats.ordinanceIncome = r.long_()
+        repeat(r.count()) {
+            city.chronicle[r.int_()] = MutableList(r.count()) {
+                Raised(entry(EventKind.entries, r.count()), text(r.string()), List(r.count()) {
+                    when (r.count()) {
+                        0 -> entry(Era.entries, r.count()); 1 -> entry(BuildingType.entries, r.count())
+                        2 -> text(r.string()); 3 -> r.long_(); 4 -> r.int_(); 5 -> r.string()
+                        else -> throw SaveError("named thing")
+                    }
+                }, r.int_(), r.int_())
+            }
         }
+        for (values in city.charts.values) repeat(r.count()) { values += r.long_() }
         if (r.int_() != MARK) throw SaveError("no end mark")
-        // Before version 3 the lines ran on the roads alone: lay track under each tram line and a stop where each line calls.
-        if (version < 3) for (line in city.running) {
-            if (line.kind == 2) city.roads.round(line.stops[0], line.stops.drop(1) + line.stops[0], City.LINE_LIMIT)
-                ?.first?.forEach { map.transit[it] = map.transit[it] or Transit.TRAM }
-            for (s in line.stops) map.transit[s] = map.transit[s] or Transit.stop(line.kind)
-        }
         city.reopen()
         return city
     }
+
+    private fun text(key: String): StringResource = Res.allStringResources[key] ?: throw SaveError("no string $key")
 
     private fun sized(a: ByteArray, size: Int): ByteArray = if (a.size == size) a else throw SaveError("layer of ${a.size}")
 

@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 class TransitTest {
     /** A 32 × 32 town on open land with a street along row 10. */
@@ -53,10 +52,5 @@ class TransitTest {
         assertEquals(stops, read.lines.single().stops)
         assertNull(city.apply(Action.RemoveTransit(listOf(stops[1]))))
         assertTrue("a line losing a stop is taken off", city.lines.isEmpty())
-    }
-
-    @Test fun aVersion2TramLineGetsItsTrackOnReading() {
-        val city = SaveGame.read(File("src/main/composeResources/files/challenges/streetcar_suburb.infill").readBytes())
-        assertTrue(city.lines.single().path.isNotEmpty())
     }
 }
