@@ -1,6 +1,7 @@
 package com.rm.infill
 
 import com.rm.infill.sim.Challenge
+import com.rm.infill.ui.GuideStep
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,5 +25,10 @@ class ChallengesTest {
             assertNull(city.won)
             assertTrue(ch.id, city.deadline > city.year && city.goals().isNotEmpty() && (!city.goals().all { it.met } || city.funds < 0))
         }
+    }
+
+    /** A challenge town is no first town: each opens with the first-steps guide done, so no guide card shows. */
+    @Test fun eachBundledChallengeOpensWithTheGuideDone() = runBlocking {
+        for (ch in Challenge.entries) assertTrue(ch.id, AppScreensClosure12x1x1(ch)().guide > GuideStep.entries.size)
     }
 }
