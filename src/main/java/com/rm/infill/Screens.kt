@@ -30,6 +30,7 @@ import com.rm.infill.platform.ToolSide
 import com.rm.infill.platform.platform
 import com.rm.infill.platform.saveFileName
 import com.rm.infill.res.Res
+import com.rm.infill.res.another_map
 import com.rm.infill.res.another_name
 import com.rm.infill.res.app_name
 import com.rm.infill.res.autosave_of
@@ -54,8 +55,18 @@ import com.rm.infill.res.region_towns
 import com.rm.infill.res.load_failed
 import com.rm.infill.res.main_screen
 import com.rm.infill.res.new_city
+import com.rm.infill.res.sandbox
 import com.rm.infill.res.save
 import com.rm.infill.res.saved
+import com.rm.infill.res.sea
+import com.rm.infill.res.sea_coast
+import com.rm.infill.res.sea_island
+import com.rm.infill.res.sea_islands
+import com.rm.infill.res.sea_none
+import com.rm.infill.res.sea_one_side
+import com.rm.infill.res.sea_three_sides
+import com.rm.infill.res.sea_two_sides
+import com.rm.infill.res.seed
 import com.rm.infill.res.settings
 import com.rm.infill.res.share_town
 import com.rm.infill.res.sound
@@ -192,6 +203,9 @@ internal fun Screens(reading: MutableState<Boolean>) {
         Screen.NewTown -> {
             var name by remember(names) { mutableStateOf(TownNames.make(Random.nextLong(1, Long.MAX_VALUE))) }
             var region by remember { mutableStateOf(false) }
+            var sea by remember { mutableStateOf(Sea.NONE) }
+            var seed by remember { mutableStateOf(Random.nextLong().toString()) }
+            var sandbox by remember { mutableStateOf(false) }
             BackButton(true) { screen = Screen.Menu }
             Page {
                 Title(stringResource(Res.string.new_city))
@@ -200,11 +214,28 @@ internal fun Screens(reading: MutableState<Boolean>) {
                     onAction = { name = TownNames.make(Random.nextLong(1, Long.MAX_VALUE)) })
                 BigButton((if (!region) "✓ " else "") + stringResource(Res.string.kind_town)) { region = false }
                 BigButton((if (region) "✓ " else "") + stringResource(Res.string.kind_region)) { region = true }
-                // A town needs a name: a blank one founds nothing.
+                Choices(Res.string.sea, Sea.entries, sea, { sea = it }) {
+                    when (it) {
+                        Sea.NONE -> Res.string.sea_none; Sea.ONE_SIDE -> Res.string.sea_one_side
+                        Sea.TWO_SIDES -> Res.string.sea_two_sides; Sea.THREE_SIDES -> Res.string.sea_three_sides
+                        Sea.ISLAND -> Res.string.sea_island; Sea.ISLANDS -> Res.string.sea_islands
+                        Sea.COAST -> Res.string.sea_coast
+                    }
+                }
+                FormField(value = seed, onValue = { seed = it }, label = stringResource(Res.string.seed),
+                    modifier = Modifier.fillMaxWidth(), actionLabel = stringResource(Res.string.another_map),
+                    onAction = { seed = Random.nextLong().toString() })
+                // A sandbox town has money without end.
+                if (!region) BigButton((if (sandbox) "✓ " else "") + stringResource(Res.string.sandbox)) {
+                    sandbox = !sandbox
+                }
+                // A town needs a name, and its land a seed that is a number: without either it founds nothing.
                 BigButton(stringResource(Res.string.start), primary = true) {
-                    if (name.isNotBlank() && !region) screen = Screen.Playing(GameState(City.found(name.trim(), Random.nextLong())))
-                    if (name.isNotBlank() && region) {
-                        val made = Region(name.trim(), REGION_SQUARES, REGION_SIDE, Random.nextLong(), Sea.NONE)
+                    val number = seed.trim().toLongOrNull()
+                    if (name.isNotBlank() && number != null && !region)
+                        screen = Screen.Playing(GameState(City.found(name.trim(), number, sea, sandbox = sandbox)))
+                    if (name.isNotBlank() && number != null && region) {
+                        val made = Region(name.trim(), REGION_SQUARES, REGION_SIDE, number, sea)
                         scope.launch { writeRegion(made); savesChanged.intValue++ }
                         screen = Screen.RegionOf(made)
                     }

@@ -13,16 +13,21 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import com.rm.infill.platform.AUTOSAVE
 import com.rm.infill.platform.Escape
 import com.rm.infill.platform.platform
 import com.rm.infill.sim.City
+import com.rm.infill.sim.Region
 import com.rm.infill.sim.SaveGame
+import com.rm.infill.sim.SeaSide
 import com.rm.infill.ui.KeyAction
 import com.rm.infill.ui.PadButton
 import java.io.File
 import kotlin.io.path.createTempDirectory
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +61,14 @@ class MenuTest {
         throw AssertionError("not reached")
     }
 
-    private fun name(text: String) = compose.onNodeWithContentDescription("Name").run { performTextClearance(); performTextInput(text) }
+    private fun name(text: String, field: String = "Name") =
+        compose.onNodeWithContentDescription(field).run { performTextClearance(); performTextInput(text) }
+
+    /** The town played, as kept in the autosave on going back to the main screen. */
+    private fun leftTown(): City {
+        click("Main screen"); shows("Continue town")
+        return SaveGame.read(runBlocking { platform.readSave(AUTOSAVE) }!!)
+    }
 
     @Test fun newTownStartsAndReturnsToTheMenuKeepingTheAutosave() { launchGame().use {
         click("New town"); name("Ashford")
@@ -89,6 +101,29 @@ class MenuTest {
     @Test fun aChallengeStarts() { launchGame().use {
         click("Challenge"); shows("The Streetcar Suburb")
         play { click("The Streetcar Suburb") }
+    } }
+
+    @Test fun aTownOnTheCoastHasTheSeaAlongThatSide() { launchGame().use {
+        click("New town"); click("Coast")
+        play { click("Start") }
+        val city = leftTown()
+        assertTrue(Region.edgeCells(city.map, SeaSide.list(city.sides).single()).all { city.map.terrain[it] == 1 })
+    } }
+
+    @Test fun aSandboxTownHasUnlimitedMoney() { launchGame().use {
+        click("New town"); click("Sandbox")
+        compose.mainClock.autoAdvance = false
+        click("Start")
+        frames { compose.onAllNodes(hasText("Unlimited")).fetchSemanticsNodes().isNotEmpty() }
+    } }
+
+    @Test fun aSeedNotANumberIsRefusedAndTheSameSeedGivesTheSameLand() { launchGame().use {
+        click("New town"); name("Hale")
+        name("forty", "Random seed"); click("Start")
+        compose.onNodeWithText("Another map").assertExists()
+        name("42", "Random seed")
+        play { click("Start") }
+        assertArrayEquals(City.found("Hale", 42).map.terrain, leftTown().map.terrain)
     } }
 
     @Test fun aRegionTownIsFounded() { launchGame().use {

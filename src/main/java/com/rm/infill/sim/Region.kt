@@ -126,7 +126,7 @@ class Region(
         }
 
         /** The tiles along [edge] ([SeaSide] bit index) of [map]. */
-        private fun edgeCells(map: CityMap, edge: Int): List<Int> = when (edge) {
+        internal fun edgeCells(map: CityMap, edge: Int): List<Int> = when (edge) {
             0 -> (0 until map.height).map { map.index(0, it) }
             1 -> (0 until map.width).map { map.index(it, 0) }
             2 -> (0 until map.height).map { map.index(map.width - 1, it) }

@@ -19,8 +19,8 @@ val MANUAL: List<ManualSection> = listOf(
         listOf(
             para("The menu starts a new town, continues the last one, opens a saved town or plays a challenge."),
             sub("A new town"),
-            step("Choose New town, then a town on its own, a region of towns or a challenge."),
-            step("Name the town, or ask for another name. Choose the sea, the town's size and the random seed the land is made from; a sandbox town has unlimited money."),
+            step("Choose New town, then a town on its own or a region of towns."),
+            step("Name the town, or ask for another name. Choose the sea and the random seed the land is made from, or ask for another map; a sandbox town has unlimited money."),
             step("Start. Lay a road from the map's edge so newcomers find the way in, then zone homes and work beside it."),
             sub("Regions"),
             para("A region is a grid of squares. Pick a square: play the town on it, or name a town and found it on open land. A road that reaches the map's edge can be linked to the town next door, so people, goods and jobs flow between them."),
