@@ -36,6 +36,9 @@ import com.rm.infill.res.app_name
 import com.rm.infill.res.autosave_of
 import com.rm.infill.res.back
 import com.rm.infill.res.challenge
+import com.rm.infill.res.challenge_by
+import com.rm.infill.res.challenge_lost
+import com.rm.infill.res.challenge_won
 import com.rm.infill.res.city_name
 import com.rm.infill.res.continue_town
 import com.rm.infill.res.controller
@@ -98,6 +101,7 @@ import com.rm.infill.ui.Page
 import com.rm.infill.ui.PadButton
 import com.rm.infill.ui.PadLayout
 import com.rm.infill.ui.RegionScreen
+import com.rm.infill.ui.goalLine
 import com.rm.infill.ui.summaryLine
 import com.rm.infill.ui.theme.Infill
 import kotlin.math.roundToInt
@@ -308,6 +312,13 @@ internal fun Screens(reading: MutableState<Boolean>) {
             BackButton(true) { screen = s.playing }
             Page {
                 Title(game.city.name)
+                // A challenge town's goals, its last year, and once decided whether it was won.
+                val city = game.city
+                if (city.challenge != null) {
+                    Dim(stringResource(Res.string.challenge_by, city.deadline))
+                    for (goal in city.goals()) Dim(goalLine(goal))
+                    city.won?.let { Dim(stringResource(if (it) Res.string.challenge_won else Res.string.challenge_lost)) }
+                }
                 BigButton(stringResource(Res.string.back), primary = true) { screen = s.playing }
                 BigButton(stringResource(Res.string.save)) {
                     scope.launch {

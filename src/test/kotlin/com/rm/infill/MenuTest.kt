@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.rm.infill.platform.AUTOSAVE
 import com.rm.infill.platform.Escape
 import com.rm.infill.platform.platform
+import com.rm.infill.sim.Challenge
 import com.rm.infill.sim.City
 import com.rm.infill.sim.Region
 import com.rm.infill.sim.SaveGame
@@ -43,7 +44,8 @@ class MenuTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private fun click(text: String) = compose.onNodeWithText(text).performClick().also { compose.waitForIdle() }
-    private fun shows(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String, substring: Boolean = false) =
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Plays from [start] on the game screen, then goes back to the game menu: the map draws every frame, so time passes
      *  there only as the test lets it. */
@@ -98,9 +100,13 @@ class MenuTest {
         compose.onNodeWithText(left).assertExists()
     } }
 
-    @Test fun aChallengeStarts() { launchGame().use {
+    @Test fun aChallengeStartsWithItsGoalsOnTheGameMenu() { launchGame().use {
         click("Challenge"); shows("The Streetcar Suburb")
         play { click("The Streetcar Suburb") }
+        val challenge = runBlocking { AppScreensClosure12x1x1(Challenge.STREETCAR_SUBURB)() }
+        shows("Complete by ${challenge.deadline}")
+        for (goal in challenge.goals()) shows("/ ${goal.need}", substring = true)
+        shows("✗", substring = true)
     } }
 
     @Test fun aTownOnTheCoastHasTheSeaAlongThatSide() { launchGame().use {
