@@ -30,6 +30,10 @@ class GameState(val city: City) {
     /** Held while the town is stepped, changed or saved. */
     val lock = Mutex()
 
+    /** What the game screen keeps of the play (the tool, the pause, the camera and the like), in the order it asks:
+     *  kept with the town, it outlives the game menu. */
+    internal val play = ArrayList<Any?>()
+
     /** How far the player has come in the first-steps guide (kept with the town). */
     var guide: Int
         get() = city.guide

@@ -2,7 +2,9 @@ package com.rm.infill
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasStateDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -66,6 +68,16 @@ class MenuTest {
         shows("Continue town")
         play { click("Continue town") }
         shows("Ashford")
+    } }
+
+    @Test fun theTownKeepsItsSpeedThroughTheGameMenu() { launchGame().use {
+        val speed = hasContentDescription("Speed")
+        fun shown() = frames { compose.onAllNodes(speed).fetchSemanticsNodes().isNotEmpty() }
+        click("New town"); name("Ashford")
+        play { click("Start"); shown(); compose.onNode(speed).performClick() }
+        compose.mainClock.autoAdvance = false
+        click("Back"); shown()
+        compose.onNode(speed).assert(hasStateDescription("Fast"))
     } }
 
     @Test fun anEmptyNameIsRefused() { launchGame().use {
