@@ -104,6 +104,12 @@ class GameScreenTest {
         compose.onNodeWithText("Not enough money").assertExists()
     }
 
+    @Test fun aTapOnTheDateShowsTheEraCardInTheFirstEra() {
+        play()
+        click(compose.onNodeWithText("1900", substring = true))
+        compose.onNodeWithText("Township").assertExists()
+    }
+
     @Test fun leftStickMovesTheCursor() {
         play()
         Pad.sticks(1f, 0f, 0f, 0f)
