@@ -6,6 +6,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -108,6 +109,12 @@ class GameScreenTest {
         play()
         click(compose.onNodeWithText("1900", substring = true))
         compose.onNodeWithText("Township").assertExists()
+    }
+
+    @Test fun theTrayGivesAStationsUpkeepAsTheBooksCharge() {
+        play()
+        click(compose.onNodeWithText("Utilities"))
+        compose.onNodeWithText("Coal power station").assertTextContains("$25.0 a month", substring = true)
     }
 
     @Test fun leftStickMovesTheCursor() {

@@ -832,7 +832,7 @@ class City internal constructor(
         for (b in all.values) {
             val t = b.type
             when {
-                Generation.station(t) || t == BuildingType.SUBSTATION -> power += Generation.upkeep(t)
+                Generation.chargedToPower(t) -> power += Generation.upkeep(t)
                 t.root in SOURCES || t.root in OUTFALLS -> water += t.spec.upkeep
                 t.root in PORTS -> port += t.spec.upkeep
                 t in DEPOTS -> transit += t.spec.upkeep

@@ -126,6 +126,9 @@ object Generation {
         else -> 25.0
     }) * Lineage.kindOf(t).upkeep / 100.0
 
+    /** Whether the books charge [t]'s running cost to power, at its [upkeep]: a station or a substation. */
+    fun chargedToPower(t: BuildingType) = station(t) || t == BuildingType.SUBSTATION
+
     /** A generation facility — counts toward the power network. */
     fun station(t: BuildingType) = capacity(t) > 0
 }
