@@ -285,12 +285,11 @@ internal fun redo(game: GameState, drag: MutableState<ToolDrag?>, message: Mutab
     if (game.canRedo) game.redo()?.let { refused(it, message) }
 }
 
-/** Tells each event held back while the player held a drag, now that the drag is over. */
+/** Tells the events held back while the player held a drag, now that it is over: the newest, the rest with it. */
 internal fun release(heldEvents: ArrayList<CityEvent>, city: City, holding: State<Boolean>, eraShown: MutableState<Era>,
                      paused: MutableState<Boolean>, message: MutableState<Message?>) {
-    val held = heldEvents.toList()
-    heldEvents.clear()
-    held.forEach(AppGameScreenClosure1x11x3x22x1x2x1x1(heldEvents, city, holding, eraShown, paused, message))
+    heldEvents.removeLastOrNull()
+        ?.let(AppGameScreenClosure1x11x3x22x1x2x1x1(heldEvents, city, holding, eraShown, paused, message))
 }
 
 /**

@@ -35,6 +35,15 @@ class ShowEventTest {
         assertTrue(held.isEmpty())
     }
 
+    @Test fun heldOnesReleasedShowTheNewestWithTheRest() {
+        holding.value = true
+        show(CityEvent(EventKind.Gale, "A gale"))
+        show(CityEvent(EventKind.HeatWave, "A heat wave"))
+        holding.value = false
+        release(held, city, holding, eraShown, paused, message)
+        assertEquals(listOf("A heat wave", listOf("A gale")), message.value!!.run { listOf(text, also) })
+    }
+
     @Test fun aNewEraPausesForItsCardInsteadOfTheBar() {
         val later = City.found("Later", 1L, year = 1910)
         showEvent(held, later, holding, eraShown, paused, message, CityEvent(EventKind.EraArrived, "New era"))
