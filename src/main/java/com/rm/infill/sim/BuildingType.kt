@@ -229,7 +229,8 @@ enum class BuildingType(val width: Int, val height: Int, val zone: Int, val year
     val green: Boolean get() = spec.green != null
 
     /** The base type of this one's lineage: a newer kind of a building has the old one as its root, so the
-     *  tables keyed on the old one ([Generation], [Lineage]) cover it too. A type with no elder is its own root. */
+     *  tables keyed on the old one ([Generation], [Lineage]) cover it too. A `_WIDE` or `_NS` twin has the one before
+     *  it (its `_DEEP` or plain self) as its root; a type with no elder is its own root. */
     val root: BuildingType get() = when (this) {
         PULVERIZED_COAL, SUPERCRITICAL_COAL -> COAL_PLANT
         LARGE_OIL -> OIL_PLANT
@@ -251,7 +252,7 @@ enum class BuildingType(val width: Int, val height: Int, val zone: Int, val year
         HEALTH_CENTRE, COMMUNITY_HEALTH -> CLINIC
         GENERAL_HOSPITAL, MEDICAL_CENTRE -> HOSPITAL
         CITY_HALL, CIVIC_CENTRE -> TOWN_HALL
-        else -> this
+        else -> if (name.endsWith("_WIDE") || name.endsWith("_NS")) entries[ordinal - 1] else this
     }
 }
 

@@ -306,7 +306,8 @@ class City internal constructor(
     private fun finish() {
         for (b in all.values) {
             if (b.underway == 0 || --b.underway > 0) continue
-            if (built.add(b.type)) raise(EventKind.FirstBuilt, Res.string.event_first_built, listOf(b.type), b.x, b.y)
+            if (!built.add(b.type.root)) continue
+            raise(EventKind.FirstBuilt, Res.string.event_first_built, listOf(b.type), b.x, b.y)
         }
     }
 
