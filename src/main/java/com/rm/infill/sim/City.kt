@@ -305,7 +305,8 @@ class City internal constructor(
     private fun finish() {
         for (b in all.values) {
             if (b.underway == 0 || --b.underway > 0) continue
-            if (built.add(b.type)) raise(EventKind.FirstBuilt, Res.string.event_first_built, listOf(b.type), b.x, b.y)
+            if (!built.add(b.type.root)) continue
+            raise(EventKind.FirstBuilt, Res.string.event_first_built, listOf(b.type), b.x, b.y)
         }
     }
 
@@ -831,7 +832,7 @@ class City internal constructor(
         for (b in all.values) {
             val t = b.type
             when {
-                Generation.station(t) || t == BuildingType.SUBSTATION -> power += Generation.upkeep(t)
+                Generation.chargedToPower(t) -> power += Generation.upkeep(t)
                 t.root in SOURCES || t.root in OUTFALLS -> water += t.spec.upkeep
                 t.root in PORTS -> port += t.spec.upkeep
                 t in DEPOTS -> transit += t.spec.upkeep
