@@ -120,13 +120,15 @@ internal fun tabOf(tool: Tool, waterTab: WaterGroup, transitTab: TransitGroup, s
     }
 
 /** Whether [tool] with its kind lays a line (roads, track, pipes, wires) or covers an area (zones, the bulldozer). */
-internal fun drags(tool: Tool, railKind: RailKind, waterKind: WaterKind, powerKind: PowerKind, phoneKind: PhoneKind): Boolean =
+internal fun drags(tool: Tool, railKind: RailKind, waterKind: WaterKind, powerKind: PowerKind, phoneKind: PhoneKind,
+                   transitKind: TransitKind): Boolean =
     when (tool) {
         Tool.Road, Tool.Zone, Tool.Bulldoze, Tool.Districts -> true
         Tool.Rail -> railKind.track
         Tool.Water -> waterKind.pipe || waterKind.remove
         Tool.Power -> powerKind.line > 0
         Tool.Phone -> phoneKind.line > 0 || phoneKind.remove
+        Tool.Transit -> transitKind.run { stop == 0 && building == null && line == 0 && !list }
         else -> false
     }
 
@@ -479,8 +481,8 @@ internal fun doAction(
                 tool.value == Tool.Inspect -> inspected.value = x to y
                 tool.value == Tool.Transit && transitKind.value.line > 0 -> lineDraft.value += city.map.index(x, y)
                 tool.value == Tool.Transit && transitKind.value.list -> linesOpen.value = true
-                d == null && drags(tool.value, railKind.value, waterKind.value, powerKind.value, phoneKind.value) ->
-                    drag.value = ToolDrag(x, y)
+                d == null && drags(tool.value, railKind.value, waterKind.value, powerKind.value, phoneKind.value,
+                    transitKind.value) -> drag.value = ToolDrag(x, y)
                 d == null -> placeAt(city, game, tool, zoneKind, densityKind, bulldozeKind, powerKind, leisureKind,
                     serviceKind, roadKind, roadPipes, railKind, waterKind, transitKind, junctionKind, districtChoice,
                     phoneKind, portKind, bridgeKind, tunnelling, airKind, x, y)?.problem?.let { refused(it, message) }

@@ -19,6 +19,7 @@ import com.rm.infill.platform.ThemeChoice
 import com.rm.infill.platform.platform
 import com.rm.infill.sim.City
 import com.rm.infill.sim.RoadType
+import com.rm.infill.sim.Transit
 import com.rm.infill.sim.Zone
 import com.rm.infill.ui.Pad
 import com.rm.infill.ui.theme.InfillTheme
@@ -79,6 +80,14 @@ class GameScreenTest {
         assertEquals(0, m.road[m.index(18, 16)])
         ctrl(Key.Y)
         assertEquals(RoadType.DIRT.id, m.road[m.index(18, 16)])
+    }
+
+    @Test fun tramTrackByKeysLaidAlongTheDrag() {
+        val m = play().map
+        val right = List(3) { Key.DirectionRight }; val left = List(3) { Key.DirectionLeft }
+        keys(listOf(Key.E, Key.E, Key.E, Key.Enter) + right + listOf(Key.Enter, Key.Period, Key.Period, Key.Enter) +
+            left + Key.Enter)
+        assertEquals(List(4) { Transit.TRAM }, (16..19).map { m.transit[m.index(it, 16)] })
     }
 
     @Test fun roadAndZoneByTouchUndoneAndRedone() {
