@@ -121,6 +121,8 @@ class City internal constructor(
     /** Workers each building employs, from the last month's commute. */
     internal val staff = HashMap<Int, Int>()
     private var riders = 0
+    /** The line and the stop (its place among the line's stops) where riders from each tile near a stop get on. */
+    private val boarding = HashMap<Int, Pair<LineState, Int>>()
 
     internal val history = History(this)
     val canUndo: Boolean get() = history.canUndo
@@ -685,7 +687,7 @@ class City internal constructor(
         val remote = Remote.share(year)
         val served = servedTiles()
         var filled = 0; var length = 0L; var carTiles = 0L
-        riders = 0
+        riders = 0; var share = 0
         for (home in all.values) {
             val p = home.people ?: continue
             if (p.adults == 0) continue
@@ -702,13 +704,16 @@ class City internal constructor(
                 s.filledBy[jobWealth(work.type)] += n
                 left -= n; filled += n; length += route.size.toLong() * n
                 val mode = served[from]
-                val transit = if (mode != null && served[route.last()] == mode) n * 40 / 100 else 0
+                // Two in five ride where a line serves both ends, the hundredths left over carried to the next trip.
+                if (mode != null && served[route.last()] == mode) share += n * 40
+                val transit = share / 100; share %= 100
                 val car = (n - transit) * Cars.share(year, p.wealth) / 100
                 val bike = (n - transit - car) * Bikes.share(year) / 100
                 val walk = n - transit - car - bike
                 val longWalk = route.size > WALK
                 riders += transit
                 if (mode != null) s.byMode[mode.ordinal] += transit
+                boarding[from]?.let { (line, stop) -> line.riders += transit; line.boarded[stop] += transit }
                 s.byMode[Mode.CAR.ordinal] += car + if (longWalk) walk else 0
                 s.byMode[Mode.BIKE.ordinal] += bike
                 s.byMode[Mode.WALK.ordinal] += if (longWalk) 0 else walk
@@ -754,6 +759,7 @@ class City internal constructor(
      *  tram track) first. */
     private fun servedTiles(): Map<Int, Mode> {
         val near = HashMap<Int, Mode>()
+        boarding.clear()
         for (k in running.indices) {
             val line = running[k]
             val round = routesOf(line.kind).round(line.stops[0], line.stops.drop(1) + line.stops[0], LINE_LIMIT)
@@ -764,11 +770,12 @@ class City internal constructor(
                 round.first.all { map.transit[it] and Transit.WIRE != 0 } -> Mode.TROLLEY
                 else -> Mode.BUS
             }
-            for (stop in line.stops) {
+            for ((n, stop) in line.stops.withIndex()) {
                 val sx = stop % map.width; val sy = stop / map.width
                 for (y in sy - STOP_WALK..sy + STOP_WALK) for (x in sx - STOP_WALK..sx + STOP_WALK) {
                     if (!map.inside(x, y) || abs(x - sx) + abs(y - sy) > STOP_WALK) continue
                     near.merge(map.index(x, y), mode) { a, b -> if (b == Mode.TRAM) b else a }
+                    if (near[map.index(x, y)] == mode) boarding[map.index(x, y)] = running[k] to n
                 }
             }
         }
