@@ -166,6 +166,11 @@ internal fun Screens(reading: MutableState<Boolean>) {
     }
     // Writes the town as [name] holding the save lock.
     suspend fun write(game: GameState, name: String) = saving.withLock { platform.writeSave(name, game.save()) }
+    // Keeps [playing] as the autosave; a region's town is kept in its region too, as Save does.
+    suspend fun autosave(playing: Screen.Playing) {
+        write(playing.game, AUTOSAVE)
+        playing.region?.let { saving.withLock { saveInRegion(it, playing.square, playing.game) } }
+    }
 
     when (val s = screen) {
         Screen.Menu -> {
@@ -178,7 +183,12 @@ internal fun Screens(reading: MutableState<Boolean>) {
                 BigButton(stringResource(Res.string.new_city), primary = true) { screen = Screen.NewTown }
                 auto?.let { a ->
                     BigButton(stringResource(Res.string.continue_town)) {
-                        load { com.rm.infill.sim.SaveGame.read(platform.readSave(AUTOSAVE) ?: throw SaveError("no autosave")) }
+                        scope.launch {
+                            val (region, square) = regionTownOf(a) ?: (null to -1)
+                            load(region, square) {
+                                com.rm.infill.sim.SaveGame.read(platform.readSave(AUTOSAVE) ?: throw SaveError("no autosave"))
+                            }
+                        }
                     }
                     Dim(stringResource(Res.string.autosave_of, a.name) + " · " + summaryLine(a))
                 }
@@ -268,9 +278,11 @@ internal fun Screens(reading: MutableState<Boolean>) {
             }
         }
         is Screen.Playing -> {
-            BackButton(true) { screen = Screen.GameMenu(s) }
+            // The game's menu hides the map: it is kept on the way there, for Share the town.
+            val toMenu: () -> Unit = { scope.launch { mapPhoto.keep(); screen = Screen.GameMenu(s) } }
+            BackButton(true, toMenu)
             // Each new month the town is kept as the autosave.
-            GameScreen(s.game, settings, mapPhoto, onMenu = { screen = Screen.GameMenu(s) }, onNewMonth = { write(s.game, AUTOSAVE) })
+            GameScreen(s.game, settings, mapPhoto, onMenu = toMenu, onNewMonth = { autosave(s) })
         }
         is Screen.GameMenu -> {
             val game = s.playing.game
@@ -290,15 +302,17 @@ internal fun Screens(reading: MutableState<Boolean>) {
                 BigButton(stringResource(Res.string.help)) { screen = Screen.Help(s) }
                 // Back to the main screen: the town is kept as the autosave first.
                 BigButton(stringResource(Res.string.main_screen)) {
-                    scope.launch { write(game, AUTOSAVE); savesChanged.intValue++ }
+                    scope.launch { autosave(s.playing); savesChanged.intValue++ }
                     screen = Screen.Menu
                 }
                 told?.let { Dim(stringResource(it)) }
             }
         }
     }
-    // Keys are swallowed while the player reads the manual.
-    reading.value = screen is Screen.Help
+    // Keys are swallowed while a town or region file is read, as pointers are below.
+    reading.value = loading.value
+    // The game's menu tells of a save only on the visit it was made: playing again clears it.
+    if (screen is Screen.Playing) told = null
     if (loading.value) Box(Modifier.fillMaxSize().pointerInput(Unit, AppScreensClosure38x1))
 }
 

@@ -1,16 +1,25 @@
 package com.rm.infill
 
+import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.pressKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.rm.infill.platform.Escape
@@ -18,6 +27,7 @@ import com.rm.infill.platform.platform
 import com.rm.infill.sim.City
 import com.rm.infill.sim.SaveGame
 import com.rm.infill.ui.KeyAction
+import com.rm.infill.ui.MANUAL
 import com.rm.infill.ui.PadButton
 import java.io.File
 import kotlin.io.path.createTempDirectory
@@ -27,6 +37,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -36,16 +47,18 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MenuTest {
     @get:Rule val compose = createEmptyComposeRule()
+    private val app: Application = getApplicationContext()
 
     private fun click(text: String) = compose.onNodeWithText(text).performClick().also { compose.waitForIdle() }
     private fun shows(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Plays from [start] on the game screen, then goes back to the game menu: the map draws every frame, so time passes
-     *  there only as the test lets it. */
-    private fun play(start: () -> Unit) {
+    /** Plays from [start] on the game screen, does [seen] once the map shows, then goes back to the game menu: the map
+     *  draws every frame, so time passes there only as the test lets it. */
+    private fun play(seen: () -> Unit = {}, start: () -> Unit) {
         compose.mainClock.autoAdvance = false
         start()
         frames { compose.onAllNodes(hasContentDescription("Map")).fetchSemanticsNodes().isNotEmpty() }
+        seen()
         compose.runOnIdle { Escape.press() }
         frames { compose.onAllNodes(hasText("Main screen")).fetchSemanticsNodes().isNotEmpty() }
         compose.mainClock.autoAdvance = true
@@ -55,6 +68,12 @@ class MenuTest {
         repeat(600) { if (until()) return; compose.mainClock.advanceTimeBy(50); compose.waitForIdle(); Thread.sleep(10) }
         throw AssertionError("not reached")
     }
+
+    private fun view() = (compose.onRoot().fetchSemanticsNode().root as ViewRootForTest).view
+
+    /** Draws the screen once, as the device does each frame. */
+    private fun drawOnce() =
+        compose.runOnIdle { view().run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) } }
 
     private fun name(text: String) = compose.onNodeWithContentDescription("Name").run { performTextClearance(); performTextInput(text) }
 
@@ -95,6 +114,50 @@ class MenuTest {
         click("New town"); name("Vale"); click("A region of towns"); click("Start")
         shows("Found a town here")
         play { click("Found a town here") }
+    } }
+
+    @Test fun theTownIsSharedFromTheGamesMenu() { launchGame().use {
+        click("New town"); name("Ashford")
+        play(::drawOnce) { click("Start") }
+        click("Share the town")
+        compose.waitUntil(20_000) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        assert(File(app.cacheDir, "shared/ashford-1900.png").length() > 0)
+    } }
+
+    @Test fun aRegionTownLeftAndContinuedIsKeptInItsRegion() { launchGame().use {
+        click("New town"); name("Vale"); click("A region of towns"); click("Start")
+        shows("Found a town here")
+        play { click("Found a town here") }
+        click("Main screen"); shows("Continue town")
+        play { click("Continue town") }
+        click("Save"); shows("Town saved")
+        assertEquals(emptyList<SaveEntry>(), runBlocking { listSaves() }.towns)
+    } }
+
+    @Test fun townSavedIsToldOnlyOnTheVisitSaved() { launchGame().use {
+        click("New town"); name("Ashford")
+        play { click("Start") }
+        click("Save"); shows("Town saved")
+        play { click("Back") }
+        compose.onNodeWithText("Town saved").assertDoesNotExist()
+    } }
+
+    @Test fun moneyInTheSavesIsInTheirYearsPrices() { launchGame().use {
+        val red = City.found("Red", 5, year = 1931, funds = -25_000, width = 32, height = 32)
+        runBlocking { platform.writeSave("red", SaveGame.write(red)) }
+        click("Load")
+        shows("Red")
+        compose.onNodeWithText("−$49,000", substring = true).assertExists()
+    } }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun theManualIsReadByKeys() { launchGame().use {
+        click("Help")
+        // The device leaves touch mode on a key press and the first section takes the focus; Tab goes to the next.
+        compose.runOnIdle { view().requestFocusFromTouch() }
+        compose.onRoot().performKeyInput { pressKey(Key.Tab); pressKey(Key.Enter) }
+        shows(MANUAL[1].blocks.first().text)
     } }
 
     @Test fun aPadButtonIsReboundInTheSettings() { launchGame().use {

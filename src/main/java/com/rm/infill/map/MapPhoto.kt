@@ -7,6 +7,14 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 class MapPhoto {
     internal var layer: GraphicsLayer? = null
 
-    /** Rasterizes the map as it currently stands, or `null` if it hasn't been drawn yet. */
-    suspend fun take(): ImageBitmap? = layer?.takeIf { it.size.width > 0 }?.toImageBitmap()
+    /** The map as it was when [keep] last ran, for sharing while it is off screen. */
+    private var kept: ImageBitmap? = null
+
+    /** Rasterizes the map as it currently stands, or as it was kept; `null` if neither. */
+    suspend fun take(): ImageBitmap? = drawn() ?: kept
+
+    /** Keeps the map as it stands before it leaves the screen (`null` if it hasn't been drawn yet). */
+    suspend fun keep() { kept = drawn() }
+
+    private suspend fun drawn(): ImageBitmap? = layer?.takeIf { it.size.width > 0 }?.toImageBitmap()
 }

@@ -679,10 +679,9 @@ private fun SquareButton(
 /** Percentage applied to every displayed money amount; 100 shows amounts unchanged. */
 val LocalPriceIndex: ProvidableCompositionLocal<Int> = compositionLocalOf { 100 }
 
-/** A money amount scaled by [LocalPriceIndex], negative read as what is owed. */
+/** A money amount scaled by [index] ([LocalPriceIndex] unless given), negative read as what is owed. */
 @Composable
-fun moneyText(amount: Long): String {
-    val index = LocalPriceIndex.current
+fun moneyText(amount: Long, index: Int = LocalPriceIndex.current): String {
     val local = amount * index / 100
 
     return if (local < 0) stringResource(Res.string.money_owed, groupThousands(-local)).also{}

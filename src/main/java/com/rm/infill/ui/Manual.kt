@@ -160,7 +160,7 @@ val MANUAL: List<ManualSection> = listOf(
             bullet("Esc goes back or closes a window. Tab moves between controls, Shift+Tab back."),
             heading("Gamepad"),
             para("Choose a layout: Classic, Twin stick, Left hand, Right hand, D-pad only, or your own. The sticks pan the map and move the cursor; a held d-pad keeps moving."),
-            para("While this manual is open, other keys are held back; Esc closes it."),
+            para("In this manual, Tab or the arrows move to a section, Enter opens it and Esc goes up."),
         ),
     ),
 )
