@@ -164,3 +164,159 @@ val MANUAL: List<ManualSection> = listOf(
         ),
     ),
 )
+
+/** The game's manual in French: the same sections as [MANUAL]. */
+val MANUAL_FR: List<ManualSection> = listOf(
+    ManualSection(
+        "start", "Fonder une ville", "Nouvelles villes, régions, défis et sauvegardes.",
+        listOf(
+            para("Le menu fonde une nouvelle ville, reprend la dernière, ouvre une ville sauvegardée ou lance un défi."),
+            sub("Une nouvelle ville"),
+            step("Choisissez Nouvelle ville, puis une ville seule, une région de villes ou un défi."),
+            step("Nommez la ville, ou demandez un autre nom. Choisissez la mer et la graine aléatoire dont la terre est faite ; une ville bac à sable a de l'argent illimité."),
+            step("Démarrez. Tracez une route depuis le bord de la carte pour que les nouveaux venus trouvent l'entrée, puis zonez logements et travail à côté."),
+            sub("Régions"),
+            para("Une région est une grille de cases. Choisissez une case : jouez la ville qui s'y trouve, ou nommez une ville et fondez-la sur une terre libre. Une route qui atteint le bord de la carte peut être reliée à la ville voisine : les gens, les marchandises et les emplois passent de l'une à l'autre."),
+            sub("Défis"),
+            para("Chaque défi est une ville avec des objectifs à atteindre avant une année donnée : La banlieue du tramway, La rivière monte, Renouveau du centre, Dans le rouge et Ville verte. Gagné ou perdu, vous pouvez continuer à jouer."),
+            sub("Sauvegardes"),
+            bullet("Sauvegardez depuis le menu du jeu ; la liste des sauvegardes charge ou supprime une ville. Supprimer une région supprime aussi ses villes."),
+            bullet("Le jeu garde aussi une sauvegarde automatique. Le menu la montre avec sa date et sa population, et Retour en ville la reprend."),
+            bullet("Partager votre ville envoie une image de la carte."),
+        ),
+    ),
+    ManualSection(
+        "strip", "La barre d'état", "Date, météo, argent, habitants et demande.",
+        listOf(
+            para("La barre en haut du jeu porte les commandes et les relevés. La plupart des relevés ouvrent une fenêtre quand on les touche."),
+            bullet("Menu : sauvegarder, charger, réglages et cette aide."),
+            bullet("Pause ou lecture, et la vitesse (voir Temps et vitesse)."),
+            bullet("Vue : colore la carte selon une mesure, comme la circulation, la valeur du terrain, la pollution ou la couverture des services."),
+            bullet("Date : touchez-la pour voir l'ère."),
+            bullet("Météo : le ciel et la température."),
+            bullet("Argent : les fonds de la ville, en rouge quand elle doit ; touchez pour le budget. Un bac à sable affiche Illimité."),
+            bullet("Population : touchez pour la fenêtre des habitants."),
+            bullet("Barres de demande : une par zone. Une barre vers le haut veut dire que la zone est demandée ; une barre pâle vers le bas, qu'on en a trop bâti. Bureaux et mixte apparaissent quand la ville les permet. Touchez pour la fenêtre de la demande."),
+            bullet("Les flèches Annuler et Rétablir."),
+        ),
+    ),
+    ManualSection(
+        "tools", "Outils", "Zoner, bâtir et raser sur la carte.",
+        listOf(
+            para("La barre d'outils porte les groupes : Inspecter, Raser, Zones (zones et quartiers), Mobilité (route, rail, transports en commun, circulation, port et air), Réseaux (électricité, eau et téléphone), Services et Loisirs. Choisissez un groupe, puis un choix dans le plateau en dessous."),
+            step("Choisissez un outil et un type."),
+            step("Touchez la carte, ou glissez : routes, voies, conduites et lignes suivent un trait ; zones, quartiers et bulldozer couvrent une surface."),
+            step("L'aperçu montre le coût. Si rien ne peut être bâti, la raison est donnée, comme un manque d'argent ou un obstacle."),
+            para("Le coût est pris sur les fonds de la ville."),
+        ),
+        listOf(
+            ManualSection(
+                "zones", "Zones et quartiers", "Où la ville peut grandir.",
+                listOf(
+                    para("Un terrain zoné se couvre seul de bâtiments quand sa zone est demandée. Les bâtiments ont besoin d'une route et, à mesure que la ville grandit, d'électricité et d'eau."),
+                    bullet("Résidentiel, Commercial, Industriel, Bureaux, Mixte et Agricole."),
+                    bullet("Densités : Rural, Basse, Moyenne, Haute et Tours."),
+                    para("Les quartiers se dessinent sur la ville et s'effacent de même. Chacun a ses impôts et ses politiques, et montre ce qu'en pensent ses habitants."),
+                ),
+            ),
+            ManualSection(
+                "transport", "Routes, rail et circulation", "Rues, ponts, tunnels, voies et carrefours.",
+                listOf(
+                    bullet("Route : du chemin de terre aux avenues, rues à sens unique et autoroutes avec bretelles ; une route peut porter des conduites dessous. Tracée sur l'eau, elle fait un pont, dont le type décide si les bateaux passent ; les tunnels passent dessous."),
+                    bullet("Rail : la voie, puis une gare, une gare de fret ou un terminal de fret à côté."),
+                    bullet("Circulation : ce qui règle un carrefour : rien, des stops, des feux, un rond-point ou un échangeur, ou laissez la ville choisir."),
+                ),
+            ),
+            ManualSection(
+                "transit", "Transports en commun", "Tramways, bus et métro.",
+                listOf(
+                    bullet("Tramways : voie de tram sur une route, arrêts, un dépôt et des lignes de tram."),
+                    bullet("Bus : arrêts et lignes, qui demandent un dépôt de bus ; ligne de trolleybus, voies de bus et pistes cyclables."),
+                    bullet("Métro : le métro lui-même, ses stations et les parcs relais."),
+                    para("Faites une ligne en choisissant ses arrêts. Le choix Lignes liste les lignes ; une ligne sans véhicules ne peut pas rouler. Retirer enlève les transports en commun."),
+                ),
+            ),
+            ManualSection(
+                "utilities", "Électricité, eau et téléphone", "Les réseaux sous les rues et au-dessus.",
+                listOf(
+                    bullet("Électricité : les lignes et les lignes à haute tension portent le courant des centrales : charbon, fioul, gaz, hydraulique, nucléaire, géothermie, éolien, solaire, marémotrice, gaz de décharge et biogaz, avec batteries, stockage et postes."),
+                    bullet("L'eau a trois pages. Distribution : conduites, station de pompage, champ de puits, château d'eau, usine de traitement. Égouts : conduites d'égout, station d'épuration, émissaire. Pluie : drains, bassin d'orage, exutoire. Chaque page peut aussi retirer ses conduites."),
+                    bullet("Téléphone : lignes en cuivre ou en fibre, à l'air libre ou en gaine, un central et des antennes relais."),
+                ),
+            ),
+            ManualSection(
+                "services", "Services et loisirs", "Ce dont les gens ont besoin près de chez eux.",
+                listOf(
+                    para("Les services ont des pages pour la police, les pompiers, la santé, les écoles, les bâtiments publics et les déchets. Les loisirs ont les parcs, le sport, la culture et les monuments ; les monuments se méritent. Un service n'atteint que les bâtiments à sa portée, et il lui faut du personnel."),
+                ),
+            ),
+            ManualSection(
+                "ports", "Ports et air", "Bateaux et avions.",
+                listOf(
+                    bullet("Port : un quai, des docks, un port à conteneurs ou un terminal de ferry, sur la côte. Les bateaux ont besoin d'une route vers la haute mer."),
+                    bullet("Air : un aérodrome, un aéroport ou un aéroport international."),
+                ),
+            ),
+            ManualSection(
+                "bulldoze", "Raser et inspecter", "Dégager le terrain et regarder de plus près.",
+                listOf(
+                    bullet("Raser : dégager, dégager et rebâtir, combler un tunnel, planter des arbres, creuser de l'eau ou la combler."),
+                    bullet("Inspecter : touchez une case pour voir son sol, sa zone et son bâtiment, et ce qu'on peut y faire, comme rénover, fermer ou ajouter un péage."),
+                ),
+            ),
+        ),
+    ),
+    ManualSection(
+        "time", "Temps et vitesse", "Pause, vitesses, annulation et nouvelles.",
+        listOf(
+            bullet("Lecture et pause lancent et arrêtent le temps."),
+            bullet("Le bouton de vitesse passe par lente, normale, rapide, très rapide et ultrarapide ; le maintenir revient à la normale."),
+            bullet("Chaque nouveau mois règle les recettes et l'entretien de la ville."),
+            bullet("Annuler reprend ce que vous venez de bâtir ; Rétablir le remet."),
+            para("Les nouvelles arrivent en messages et sont gardées dans la chronique. Pour une première ville, Montrez-moi comment ça marche vous guide pas à pas."),
+        ),
+    ),
+    ManualSection(
+        "windows", "Fenêtres", "Les chiffres de la ville, ouverts depuis la barre et le menu.",
+        listOf(
+            bullet("Chronique : gros titres et tous les événements, les plus récents d'abord."),
+            bullet("Opinion : ce que pensent les gens, leurs soucis par poids, et leur approbation."),
+            bullet("Budget : impôts de chaque zone, dépenses, obligations et subventions."),
+            bullet("Habitants : âges, richesse, études, santé et emplois."),
+            bullet("Demande : ce qui fait la demande de chaque zone."),
+            bullet("Graphiques : habitants, argent, emplois, criminalité et plus, sur les derniers mois ou toute l'histoire."),
+            bullet("Lignes : les lignes de transport, leurs arrêts, véhicules et voyageurs."),
+            bullet("Quartiers : les impôts et politiques de chaque quartier."),
+            bullet("Arrêtés : des lois à mettre en vigueur, chacune avec son coût mensuel et son ère."),
+        ),
+    ),
+    ManualSection(
+        "eras", "Ères", "Les âges que traverse une ville.",
+        listOf(
+            para("La ville traverse les ères au fil des années. Chacune apporte de nouveaux bâtiments, outils et lois. Touchez la date pour voir l'ère, hier et aujourd'hui, et ce qu'apporte la suivante."),
+            bullet("Le bourg, dès 1900."),
+            bullet("L'ère du tramway, dès 1910."),
+            bullet("L'ère de la voiture, dès 1925."),
+            bullet("Rénovation urbaine, dès 1950."),
+            bullet("Densification, dès 1980."),
+            bullet("Futur, dès 2015."),
+        ),
+    ),
+    ManualSection(
+        "keys", "Clavier et manette", "Jouer sans toucher l'écran.",
+        listOf(
+            para("Toute touche passe au jeu au clavier ; toucher l'écran revient au tactile. Les touches mènent le jeu quand la carte a le focus, et se changent dans les réglages."),
+            heading("Touches"),
+            bullet("Déplacer le curseur, faire défiler la carte au nord, au sud, à l'est ou à l'ouest, zoomer et dézoomer."),
+            bullet("Utiliser l'outil sur la case du curseur ; montrer les outils."),
+            bullet("Série suivante et groupe précédent, onglet suivant et précédent, choix suivant et précédent, plus dense et moins dense."),
+            bullet("Échap revient en arrière ou ferme une fenêtre. Tab passe d'une commande à l'autre, Maj+Tab en arrière."),
+            heading("Manette"),
+            para("Choisissez une disposition : Classique, Deux sticks, Main gauche, Main droite, Croix seule, ou Personnalisé. Les sticks font défiler la carte et bougent le curseur ; une croix maintenue continue d'avancer."),
+            para("Dans ce manuel, Tab ou les flèches mènent à une section, Entrée l'ouvre et Échap remonte."),
+        ),
+    ),
+)
+
+/** The manual in [language], as `manual_language` names it: French, or else English. */
+fun manual(language: String): List<ManualSection> = if (language == "fr") MANUAL_FR else MANUAL

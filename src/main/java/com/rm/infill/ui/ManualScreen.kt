@@ -24,6 +24,7 @@ import com.rm.infill.platform.BackButton
 import com.rm.infill.res.Res
 import com.rm.infill.res.back
 import com.rm.infill.res.help
+import com.rm.infill.res.manual_language
 import com.rm.infill.ui.theme.Infill
 import org.jetbrains.compose.resources.stringResource
 
@@ -31,7 +32,8 @@ import org.jetbrains.compose.resources.stringResource
 private const val DESKTOP = false
 
 /**
- * The help screen: the [MANUAL]'s sections by title and summary; picking one shows its blocks and its child sections.
+ * The help screen: the sections of the manual in the player's language ([manual]) by title and summary; picking one
+ * shows its blocks and its child sections.
  * Back (the button, the system gesture or Escape) goes up a level, and from the list [onBack] leaves.
  */
 @Composable
@@ -51,7 +53,8 @@ fun ManualScreen(onBack: () -> Unit) = with(Infill.colors) {
                 ManualBlockText(block, step)
             }
         }
-        for (section in open?.children ?: MANUAL) SectionRow(section) { path = path + section }
+        val sections = open?.children ?: manual(stringResource(Res.string.manual_language))
+        for (section in sections) SectionRow(section) { path = path + section }
         BigButton(stringResource(Res.string.back), onClick = up)
     }
 }
