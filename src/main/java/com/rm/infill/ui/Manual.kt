@@ -172,8 +172,8 @@ val MANUAL_FR: List<ManualSection> = listOf(
         listOf(
             para("Le menu fonde une nouvelle ville, reprend la dernière, ouvre une ville sauvegardée ou lance un défi."),
             sub("Une nouvelle ville"),
-            step("Choisissez Nouvelle ville, puis une ville seule, une région de villes ou un défi."),
-            step("Nommez la ville, ou demandez un autre nom. Choisissez la mer et la graine aléatoire dont la terre est faite ; une ville bac à sable a de l'argent illimité."),
+            step("Choisissez Nouvelle ville, puis une ville seule ou une région de villes."),
+            step("Nommez la ville, ou demandez un autre nom. Choisissez la mer et la graine aléatoire dont la terre est faite, ou demandez une autre carte ; une ville bac à sable a de l'argent illimité."),
             step("Démarrez. Tracez une route depuis le bord de la carte pour que les nouveaux venus trouvent l'entrée, puis zonez logements et travail à côté."),
             sub("Régions"),
             para("Une région est une grille de cases. Choisissez une case : jouez la ville qui s'y trouve, ou nommez une ville et fondez-la sur une terre libre. Une route qui atteint le bord de la carte peut être reliée à la ville voisine : les gens, les marchandises et les emplois passent de l'une à l'autre."),
