@@ -188,6 +188,7 @@ class City internal constructor(
         age(Random(seed * 37 + days))
         commute()
         ship()
+        trade()
         settle()
         chart()
         if (month == 0) yearTurned()
@@ -382,6 +383,10 @@ class City internal constructor(
     internal fun put(t: BuildingType, x: Int, y: Int, variant: Int): Building {
         val b = Building(nextId++, t, x, y, variant)
         b.built = Ageing.monthOf(year, month)
+        // A works takes up the good the town sends out most of; while it sends none out, as its variant falls.
+        if (t.zone == 3 && Growth.digs(t) == Resource.NONE) b.kind = WorksKind.entries
+            .maxBy { stats.goodsExported[it.from.ordinal] }.takeIf { stats.goodsExported[it.from.ordinal] > 0 }?.ordinal
+            ?: (variant % WorksKind.entries.size)
         place(b)
         return b
     }
@@ -629,7 +634,7 @@ class City internal constructor(
     /** Works out everything a saved town does not keep: the networks, the figures, the commute and the ships. */
     internal fun reopen() {
         weather = Weather.of(seed, days, month)
-        refresh(); count(); commute(); ship(); measure()
+        refresh(); count(); commute(); ship(); trade(); measure()
     }
 
     /** The next population milestone to announce (an index into [MILESTONES]). */
@@ -801,6 +806,38 @@ class City internal constructor(
         stats.portLoads = loads * reached.size
     }
 
+    /**
+     * The month's goods, a load for every ten at work: farms grow food (a woodlot timber), mines dig what they stand
+     * on and each works makes its [WorksKind.makes] from its [WorksKind.from]; the works and the shops (food and goods)
+     * use what they need. What is used is sold at home; with a road linked out or a ship calling, the rest goes out and
+     * what is short comes in.
+     */
+    private fun trade() {
+        val s = stats
+        val made = IntArray(Good.COUNT); val used = IntArray(Good.COUNT)
+        for (b in all.values) {
+            val n = staff[b.id] ?: continue
+            makes(b)?.let { made[it.ordinal] += n }
+            b.worksKind?.let { used[it.from.ordinal] += n }
+            if (b.type.zone == 2 || b.type.zone == 6) { used[Good.FOOD.ordinal] += n; used[Good.GOODS.ordinal] += n }
+        }
+        val out = links.isNotEmpty() || ships.isNotEmpty()
+        for (i in 0 until Good.COUNT) {
+            s.goodsMade[i] = made[i] / 10; s.goodsSold[i] = min(made[i], used[i]) / 10
+            s.goodsExported[i] = if (out) s.goodsMade[i] - s.goodsSold[i] else 0
+            s.goodsImported[i] = if (out) used[i] / 10 - s.goodsSold[i] else 0
+        }
+    }
+
+    /** The good [b] makes: food on a farm and timber in a woodlot, what a mine digs, what a works makes; null else. */
+    private fun makes(b: Building): Good? = when {
+        b.type.zone == 4 -> if (b.type == BuildingType.WOODLOT) Good.TIMBER else Good.FOOD
+        Growth.digs(b.type) == Resource.ORE -> Good.ORE
+        Growth.digs(b.type) == Resource.COAL -> Good.COAL
+        Growth.digs(b.type) == Resource.OIL -> Good.OIL
+        else -> b.worksKind?.makes
+    }
+
     /** The water tiles along [b]'s sides. */
     internal fun waterSide(b: Building): List<Int> =
         around(b).filter { c -> map.terrain[c] == 1 && map.building[c] == 0 }
@@ -822,7 +859,7 @@ class City internal constructor(
         }
         s.residentialIncome = res; s.commercialIncome = com; s.industrialIncome = ind; s.officeIncome = off
         s.fareIncome = riders * 2L
-        s.tradeIncome = s.portLoads * 4L
+        s.tradeIncome = (s.exportValue - s.importValue) / 10
         s.income = res + com + ind + off + s.fareIncome + s.tradeIncome
         s.ordinanceIncome = ordinances.sumOf { it.fee } * s.population / 1000; s.income += s.ordinanceIncome
 

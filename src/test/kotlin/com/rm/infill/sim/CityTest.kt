@@ -8,11 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class CityTest {
-    /** A 32 × 32 town on open land with a street along row 10. */
-    private fun town(funds: Long = 20_000): City {
+    /** A 32 × 32 town on open land with a street along row 10, joined to the neighbours at both ends if [linked]. */
+    private fun town(funds: Long = 20_000, linked: Boolean = false): City {
         val city = City.found("Testham", 5L, funds = funds, width = 32, height = 32)
         city.map.terrain.fill(0)
-        city.apply(Action.BuildRoad((0 until 32).map { city.map.index(it, 10) }, RoadType.STREET))
+        city.apply(Action.BuildRoad((0 until 32).map { city.map.index(it, 10) }, RoadType.STREET, linkOut = linked))
         return city
     }
 
@@ -106,5 +106,19 @@ class CityTest {
         assertTrue(city.takeRaised().any { it.kind == EventKind.Sickness })
         assertTrue(city.calls.any { it.kind == CalloutKind.AMBULANCE })
         assertEquals(1, city.stats.deaths)
+    }
+
+    @Test fun aWorksWithStaffMakesItsGoodFromItsInputAndTradesThemIntoTheBooks() {
+        val city = town(linked = true)
+        val works = city.put(BuildingType.FACTORY, 4, 11, 0)
+        city.put(BuildingType.TOWER_BLOCK, 8, 11, 0)
+        months(city, 2)
+        val kind = works.worksKind!!
+        val s = city.stats
+        assertTrue(s.goodsMade[kind.makes.ordinal] > 0)
+        assertEquals(s.goodsMade[kind.makes.ordinal], s.goodsExported[kind.makes.ordinal])
+        assertTrue(s.goodsImported[kind.from.ordinal] > 0)
+        assertEquals((s.exportValue - s.importValue) / 10, s.tradeIncome)
+        assertTrue(s.tradeIncome != 0L)
     }
 }
