@@ -168,6 +168,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
                 withContext(Dispatchers.Default) { AppScreensLoadAwayJobGotClosure1x1(read)(this) }
             } catch (e: SaveError) { null } catch (e: java.io.IOException) { null }
             loading.value = false
+            if (city != null) region?.meet(square, city)
             if (city != null) screen = Screen.Playing(GameState(city), region, square) else failed = true
         }
     }

@@ -78,6 +78,8 @@ class City internal constructor(
     internal var nextLine = 1
     /** Edge road tiles joined to the neighbouring towns. */
     internal val links = HashSet<Int>()
+    /** A region's town: the glances of the towns in the squares beside it, by the side they lie on ([Region.meet]). */
+    var neighbours: Map<Int, RegionTown> = emptyMap(); internal set
     /** The trips of the last month, sampled for the map. */
     var trips: TripSample = TripSample.EMPTY; private set
     /** The shipping lines calling at the ports. */

@@ -57,6 +57,13 @@ class Region(
         )
     }
 
+    /** Hands [city], the town of [square] while it is played, the glances of the towns in the squares beside it. */
+    fun meet(square: Int, city: City) {
+        city.neighbours = SeaSide.list(SeaSide.ALL and outer(square).inv()).mapNotNull { side ->
+            towns[square + when (side) { 0 -> -1; 1 -> -size; 2 -> 1; else -> size }]?.let { side to it }
+        }.toMap()
+    }
+
     /** The region as the saves list shows it: its name, the date of its town furthest on (0 while it has none) and
      *  its people all told; no funds, each town keeping its own. */
     fun summary(): SaveSummary {
