@@ -190,7 +190,8 @@ class City internal constructor(
         age(Random(seed * 37 + days))
         commute()
         ship()
-        trade()
+        val near = linked()
+        trade(near); meet(near)
         settle()
         chart()
         if (month == 0) yearTurned()
@@ -297,6 +298,11 @@ class City internal constructor(
         spread(sewers, Broken.SEWER) { it in OUTFALLS }
         stats.onMains = all.values.count { b -> around(b).any { mains[it] } }
         stats.onSewer = all.values.count { b -> around(b).any { sewers[it] } }
+        // The water the sources give, for their people and jobs, against what the buildings on the mains use.
+        stats.waterSupply = all.values.filter { it.underway == 0 && it.type.root in SOURCES }
+            .sumOf { WATER * Lineage.kindOf(it.type).serves / 100 }
+        stats.waterUsed = all.values.filter { b -> around(b).any { mains[it] } }.sumOf { it.fill + Growth.jobs(it.type) }
+        stats.waterShort = max(0, stats.waterUsed - stats.waterSupply)
     }
 
     /** The cells of [b]'s footprint and the ring around it. */
@@ -636,7 +642,7 @@ class City internal constructor(
     /** Works out everything a saved town does not keep: the networks, the figures, the commute and the ships. */
     internal fun reopen() {
         weather = Weather.of(seed, days, month)
-        refresh(); count(); commute(); ship(); trade(); measure()
+        refresh(); count(); commute(); ship(); trade(linked()); measure()
     }
 
     /** The next population milestone to announce (an index into [MILESTONES]). */
@@ -812,9 +818,9 @@ class City internal constructor(
      * The month's goods, a load for every ten at work: farms grow food (a woodlot timber), mines dig what they stand
      * on and each works makes its [WorksKind.makes] from its [WorksKind.from]; the works and the shops (food and goods)
      * use what they need. What is used is sold at home; with a road linked out or a ship calling, the rest goes out and
-     * what is short comes in.
+     * what is short comes in, to and from the towns [near] as far as they are short and have it spare.
      */
-    private fun trade() {
+    private fun trade(near: List<RegionTown>) {
         val s = stats
         val made = IntArray(Good.COUNT); val used = IntArray(Good.COUNT)
         for (b in all.values) {
@@ -828,7 +834,39 @@ class City internal constructor(
             s.goodsMade[i] = made[i] / 10; s.goodsSold[i] = min(made[i], used[i]) / 10
             s.goodsExported[i] = if (out) s.goodsMade[i] - s.goodsSold[i] else 0
             s.goodsImported[i] = if (out) used[i] / 10 - s.goodsSold[i] else 0
+            s.toNeighbours[i] = min(s.goodsExported[i], near.sumOf { it.goodsShort[i] })
+            s.fromNeighbours[i] = min(s.goodsImported[i], near.sumOf { it.goodsSpare[i] })
         }
+    }
+
+    /** The towns beside this one across a border crossed on both sides: by a road linked out or a track on this side,
+     *  and on the neighbour's side facing it. */
+    private fun linked(): List<RegionTown> = neighbours.filter { (side, town) ->
+        Region.edgeCells(map, side).any { it in links || map.rail[it] != Rail.NONE } &&
+            town.borders.any { it.side == (side + 2) % 4 && it.crossings.isNotEmpty() }
+    }.values.toList()
+
+    /**
+     * What meets across the borders with the towns [near] as their glances have them: idle workers fill vacant jobs
+     * either way, shoppers go where shops are spare, and spare power and water and room at a dump are sold to the side
+     * short of them, at [POWER_PRICE], [WATER_PRICE] and [DUMP_PRICE].
+     */
+    private fun meet(near: List<RegionTown>) {
+        val s = stats
+        fun take(have: Int, there: (RegionTown) -> Int) = min(have, near.sumOf(there))
+        s.shopsShort = max(0, s.commercialDemand); s.shopsSpare = max(0, -s.commercialDemand)
+        s.commutersOut = take(s.idle) { it.vacant }; s.commutersIn = take(s.vacant) { it.idle }
+        s.idle -= s.commutersOut; s.vacant -= s.commutersIn
+        s.unemployment = if (s.workers == 0) 0 else s.idle * 100 / s.workers
+        s.shoppingOut = take(s.shopsShort) { it.shopsSpare }; s.shoppingIn = take(s.shopsSpare) { it.shopsShort }
+        s.powerIn = take(s.powerShort.toInt()) { it.powerSpare }
+        s.powerOut = take(max(0L, s.powerCapacity - s.powerDemand).toInt()) { it.powerShort }
+        s.waterIn = take(s.waterShort) { it.waterSpare }
+        s.waterOut = take(max(0, s.waterSupply - s.waterUsed)) { it.waterShort }
+        s.garbageOut = take(s.waste * (100 - s.wasteCollected) / 100) { it.dumpRoom }
+        s.garbageIn = take(s.dumpRoom) { it.garbageShort }
+        s.neighbourIncome = s.powerOut * POWER_PRICE / 1_000_000 + s.waterOut * WATER_PRICE / 100 + s.garbageIn * DUMP_PRICE / 100
+        s.neighbourCost = s.powerIn * POWER_PRICE / 1_000_000 + s.waterIn * WATER_PRICE / 100 + s.garbageOut * DUMP_PRICE / 100
     }
 
     /** The good [b] makes: food on a farm and timber in a woodlot, what a mine digs, what a works makes; null else. */
@@ -862,7 +900,7 @@ class City internal constructor(
         s.residentialIncome = res; s.commercialIncome = com; s.industrialIncome = ind; s.officeIncome = off
         s.fareIncome = riders * 2L
         s.tradeIncome = (s.exportValue - s.importValue) / 10
-        s.income = res + com + ind + off + s.fareIncome + s.tradeIncome
+        s.income = res + com + ind + off + s.fareIncome + s.tradeIncome + s.neighbourIncome
         s.ordinanceIncome = ordinances.sumOf { it.fee } * s.population / 1000; s.income += s.ordinanceIncome
 
         var road = 0.0; var rail = 0.0; var wires = 0.0; var pipes = 0.0
@@ -893,6 +931,7 @@ class City internal constructor(
         s.fireUpkeep = byFund[Fund.FIRE.ordinal].toLong(); s.civicUpkeep = byFund[Fund.CIVIC.ordinal].toLong()
         s.upkeep = s.roadUpkeep + s.railUpkeep + s.powerUpkeep + s.waterUpkeep + s.transitUpkeep + s.portUpkeep +
             s.parkUpkeep + s.schoolUpkeep + s.healthUpkeep + s.policeUpkeep + s.fireUpkeep + s.civicUpkeep + s.repairCost
+        s.upkeep += s.neighbourCost
         // Carbon from the stations: each one's rate on what it gave, in megawatts.
         s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
         s.carbon = s.carbonPower + s.carbonTraffic
@@ -935,6 +974,13 @@ class City internal constructor(
         /** The loads a dump holds, before its [Lineage] kind. */
         private const val DUMP_ROOM = 50_000
         private const val COMMUTE = 150
+        /** What a neighbour pays a month for a megawatt of power, for water for a hundred and for a hundred loads
+         *  dumped. */
+        private const val POWER_PRICE = 5L
+        private const val WATER_PRICE = 1L
+        private const val DUMP_PRICE = 2L
+        /** The people and jobs a water source gives for, before its [Lineage] kind. */
+        private const val WATER = 2_000
         private const val WALK = 25
         internal const val STOP_WALK = 4
         internal const val LINE_LIMIT = 400
