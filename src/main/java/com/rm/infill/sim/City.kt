@@ -882,8 +882,9 @@ class City internal constructor(
     internal fun waterSide(b: Building): List<Int> =
         around(b).filter { c -> map.terrain[c] == 1 && map.building[c] == 0 }
 
-    /** The month's books: taxes on homes and work, fares, port trade and the ordinances' fees in; roads, track, lines,
-     *  pipes, buildings, repairs, the bonds' payments and the ordinances in force out. The difference goes into [funds]. */
+    /** The month's books: taxes on homes and work, fares, trade, the neighbours' payments and the ordinances' fees in;
+     *  roads, track, lines, pipes, buildings, repairs, what is paid to the neighbours, the bonds' payments and the
+     *  ordinances in force out. The difference goes into [funds]. */
     private fun settle() {
         val s = stats
         var res = 0L; var com = 0L; var ind = 0L; var off = 0L

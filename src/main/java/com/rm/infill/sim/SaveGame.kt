@@ -24,7 +24,7 @@ object SaveGame {
         Stats::fareIncome, Stats::tradeIncome, Stats::income, Stats::roadUpkeep, Stats::railUpkeep, Stats::powerUpkeep,
         Stats::waterUpkeep, Stats::transitUpkeep, Stats::portUpkeep, Stats::parkUpkeep, Stats::schoolUpkeep,
         Stats::healthUpkeep, Stats::policeUpkeep, Stats::fireUpkeep, Stats::civicUpkeep, Stats::repairCost,
-        Stats::upkeep, Stats::carbonPower, Stats::carbon,
+        Stats::upkeep, Stats::carbonPower, Stats::carbon, Stats::neighbourIncome, Stats::neighbourCost,
     )
 
     fun write(city: City): ByteArray {
