@@ -78,6 +78,8 @@ class City internal constructor(
     internal var nextLine = 1
     /** Edge road tiles joined to the neighbouring towns. */
     internal val links = HashSet<Int>()
+    /** A region's town: the glances of the towns in the squares beside it, by the side they lie on ([Region.meet]). */
+    var neighbours: Map<Int, RegionTown> = emptyMap(); internal set
     /** The trips of the last month, sampled for the map. */
     var trips: TripSample = TripSample.EMPTY; private set
     /** The shipping lines calling at the ports. */
@@ -188,6 +190,8 @@ class City internal constructor(
         age(Random(seed * 37 + days))
         commute()
         ship()
+        val near = linked()
+        trade(near); meet(near)
         settle()
         chart()
         if (month == 0) yearTurned()
@@ -294,6 +298,11 @@ class City internal constructor(
         spread(sewers, Broken.SEWER) { it in OUTFALLS }
         stats.onMains = all.values.count { b -> around(b).any { mains[it] } }
         stats.onSewer = all.values.count { b -> around(b).any { sewers[it] } }
+        // The water the sources give, for their people and jobs, against what the buildings on the mains use.
+        stats.waterSupply = all.values.filter { it.underway == 0 && it.type.root in SOURCES }
+            .sumOf { WATER * Lineage.kindOf(it.type).serves / 100 }
+        stats.waterUsed = all.values.filter { b -> around(b).any { mains[it] } }.sumOf { it.fill + Growth.jobs(it.type) }
+        stats.waterShort = max(0, stats.waterUsed - stats.waterSupply)
     }
 
     /** The cells of [b]'s footprint and the ring around it. */
@@ -382,6 +391,10 @@ class City internal constructor(
     internal fun put(t: BuildingType, x: Int, y: Int, variant: Int): Building {
         val b = Building(nextId++, t, x, y, variant)
         b.built = Ageing.monthOf(year, month)
+        // A works takes up the good the town sends out most of; while it sends none out, as its variant falls.
+        if (t.zone == 3 && Growth.digs(t) == Resource.NONE) b.kind = WorksKind.entries
+            .maxBy { stats.goodsExported[it.from.ordinal] }.takeIf { stats.goodsExported[it.from.ordinal] > 0 }?.ordinal
+            ?: (variant % WorksKind.entries.size)
         place(b)
         return b
     }
@@ -629,7 +642,7 @@ class City internal constructor(
     /** Works out everything a saved town does not keep: the networks, the figures, the commute and the ships. */
     internal fun reopen() {
         weather = Weather.of(seed, days, month)
-        refresh(); count(); commute(); ship(); measure()
+        refresh(); count(); commute(); ship(); trade(linked()); measure()
     }
 
     /** The next population milestone to announce (an index into [MILESTONES]). */
@@ -801,12 +814,77 @@ class City internal constructor(
         stats.portLoads = loads * reached.size
     }
 
+    /**
+     * The month's goods, a load for every ten at work: farms grow food (a woodlot timber), mines dig what they stand
+     * on and each works makes its [WorksKind.makes] from its [WorksKind.from]; the works and the shops (food and goods)
+     * use what they need. What is used is sold at home; with a road linked out or a ship calling, the rest goes out and
+     * what is short comes in, to and from the towns [near] as far as they are short and have it spare.
+     */
+    private fun trade(near: List<RegionTown>) {
+        val s = stats
+        val made = IntArray(Good.COUNT); val used = IntArray(Good.COUNT)
+        for (b in all.values) {
+            val n = staff[b.id] ?: continue
+            makes(b)?.let { made[it.ordinal] += n }
+            b.worksKind?.let { used[it.from.ordinal] += n }
+            if (b.type.zone == 2 || b.type.zone == 6) { used[Good.FOOD.ordinal] += n; used[Good.GOODS.ordinal] += n }
+        }
+        val out = links.isNotEmpty() || ships.isNotEmpty()
+        for (i in 0 until Good.COUNT) {
+            s.goodsMade[i] = made[i] / 10; s.goodsSold[i] = min(made[i], used[i]) / 10
+            s.goodsExported[i] = if (out) s.goodsMade[i] - s.goodsSold[i] else 0
+            s.goodsImported[i] = if (out) used[i] / 10 - s.goodsSold[i] else 0
+            s.toNeighbours[i] = min(s.goodsExported[i], near.sumOf { it.goodsShort[i] })
+            s.fromNeighbours[i] = min(s.goodsImported[i], near.sumOf { it.goodsSpare[i] })
+        }
+    }
+
+    /** The towns beside this one across a border crossed on both sides: by a road linked out or a track on this side,
+     *  and on the neighbour's side facing it. */
+    private fun linked(): List<RegionTown> = neighbours.filter { (side, town) ->
+        Region.edgeCells(map, side).any { it in links || map.rail[it] != Rail.NONE } &&
+            town.borders.any { it.side == (side + 2) % 4 && it.crossings.isNotEmpty() }
+    }.values.toList()
+
+    /**
+     * What meets across the borders with the towns [near] as their glances have them: idle workers fill vacant jobs
+     * either way, shoppers go where shops are spare, and spare power and water and room at a dump are sold to the side
+     * short of them, at [POWER_PRICE], [WATER_PRICE] and [DUMP_PRICE].
+     */
+    private fun meet(near: List<RegionTown>) {
+        val s = stats
+        fun take(have: Int, there: (RegionTown) -> Int) = min(have, near.sumOf(there))
+        s.shopsShort = max(0, s.commercialDemand); s.shopsSpare = max(0, -s.commercialDemand)
+        s.commutersOut = take(s.idle) { it.vacant }; s.commutersIn = take(s.vacant) { it.idle }
+        s.idle -= s.commutersOut; s.vacant -= s.commutersIn
+        s.unemployment = if (s.workers == 0) 0 else s.idle * 100 / s.workers
+        s.shoppingOut = take(s.shopsShort) { it.shopsSpare }; s.shoppingIn = take(s.shopsSpare) { it.shopsShort }
+        s.powerIn = take(s.powerShort.toInt()) { it.powerSpare }
+        s.powerOut = take(max(0L, s.powerCapacity - s.powerDemand).toInt()) { it.powerShort }
+        s.waterIn = take(s.waterShort) { it.waterSpare }
+        s.waterOut = take(max(0, s.waterSupply - s.waterUsed)) { it.waterShort }
+        s.garbageOut = take(s.waste * (100 - s.wasteCollected) / 100) { it.dumpRoom }
+        s.garbageIn = take(s.dumpRoom) { it.garbageShort }
+        s.neighbourIncome = s.powerOut * POWER_PRICE / 1_000_000 + s.waterOut * WATER_PRICE / 100 + s.garbageIn * DUMP_PRICE / 100
+        s.neighbourCost = s.powerIn * POWER_PRICE / 1_000_000 + s.waterIn * WATER_PRICE / 100 + s.garbageOut * DUMP_PRICE / 100
+    }
+
+    /** The good [b] makes: food on a farm and timber in a woodlot, what a mine digs, what a works makes; null else. */
+    private fun makes(b: Building): Good? = when {
+        b.type.zone == 4 -> if (b.type == BuildingType.WOODLOT) Good.TIMBER else Good.FOOD
+        Growth.digs(b.type) == Resource.ORE -> Good.ORE
+        Growth.digs(b.type) == Resource.COAL -> Good.COAL
+        Growth.digs(b.type) == Resource.OIL -> Good.OIL
+        else -> b.worksKind?.makes
+    }
+
     /** The water tiles along [b]'s sides. */
     internal fun waterSide(b: Building): List<Int> =
         around(b).filter { c -> map.terrain[c] == 1 && map.building[c] == 0 }
 
-    /** The month's books: taxes on homes and work, fares, port trade and the ordinances' fees in; roads, track, lines,
-     *  pipes, buildings, repairs, the bonds' payments and the ordinances in force out. The difference goes into [funds]. */
+    /** The month's books: taxes on homes and work, fares, trade, the neighbours' payments and the ordinances' fees in;
+     *  roads, track, lines, pipes, buildings, repairs, what is paid to the neighbours, the bonds' payments and the
+     *  ordinances in force out. The difference goes into [funds]. */
     private fun settle() {
         val s = stats
         var res = 0L; var com = 0L; var ind = 0L; var off = 0L
@@ -822,8 +900,8 @@ class City internal constructor(
         }
         s.residentialIncome = res; s.commercialIncome = com; s.industrialIncome = ind; s.officeIncome = off
         s.fareIncome = riders * 2L
-        s.tradeIncome = s.portLoads * 4L
-        s.income = res + com + ind + off + s.fareIncome + s.tradeIncome
+        s.tradeIncome = (s.exportValue - s.importValue) / 10
+        s.income = res + com + ind + off + s.fareIncome + s.tradeIncome + s.neighbourIncome
         s.ordinanceIncome = ordinances.sumOf { it.fee } * s.population / 1000; s.income += s.ordinanceIncome
 
         var road = 0.0; var rail = 0.0; var wires = 0.0; var pipes = 0.0
@@ -854,6 +932,7 @@ class City internal constructor(
         s.fireUpkeep = byFund[Fund.FIRE.ordinal].toLong(); s.civicUpkeep = byFund[Fund.CIVIC.ordinal].toLong()
         s.upkeep = s.roadUpkeep + s.railUpkeep + s.powerUpkeep + s.waterUpkeep + s.transitUpkeep + s.portUpkeep +
             s.parkUpkeep + s.schoolUpkeep + s.healthUpkeep + s.policeUpkeep + s.fireUpkeep + s.civicUpkeep + s.repairCost
+        s.upkeep += s.neighbourCost
         // Carbon from the stations: each one's rate on what it gave, in megawatts.
         s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
         s.carbon = s.carbonPower + s.carbonTraffic
@@ -896,6 +975,13 @@ class City internal constructor(
         /** The loads a dump holds, before its [Lineage] kind. */
         private const val DUMP_ROOM = 50_000
         private const val COMMUTE = 150
+        /** What a neighbour pays a month for a megawatt of power, for water for a hundred and for a hundred loads
+         *  dumped. */
+        private const val POWER_PRICE = 5L
+        private const val WATER_PRICE = 1L
+        private const val DUMP_PRICE = 2L
+        /** The people and jobs a water source gives for, before its [Lineage] kind. */
+        private const val WATER = 2_000
         private const val WALK = 25
         internal const val STOP_WALK = 4
         internal const val LINE_LIMIT = 400
