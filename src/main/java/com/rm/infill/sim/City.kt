@@ -408,12 +408,14 @@ class City internal constructor(
     }
 
     /** The day's service calls: every call out drives on, then fires and garbage are answered, and at the month's
-     *  end the sick (an ambulance's coming is all its call needs). */
+     *  end the sick (an ambulance's coming is all its call needs) and the offences (a police car's coming is an arrest). */
     private fun callOut() {
         val arrived = drive()
         fires(arrived.filter { it.kind == CalloutKind.FIRE })
         garbage(arrived.filter { it.kind == CalloutKind.GARBAGE })
+        caught += arrived.count { it.kind == CalloutKind.POLICE }
         if (day == DAYS) sickness()
+        if (day == DAYS) crime()
     }
 
     /** Drives every call out a day further along its route; hands back the calls that got there. */
@@ -487,6 +489,29 @@ class City internal constructor(
             if (dispatch(b, CalloutKind.AMBULANCE, AMBULANCE_REACH) { it.type.root in HEALTH } == null) { b.fill--; died++ }
         }
         stats.deaths = died
+    }
+
+    /** Police cars that got there this month. */
+    private var caught = 0
+
+    /**
+     * Crime: at each month's end offences fall where people live and work, as [offences] counts them, fewer within
+     * a police station's reach; rackets are those at the works. A police car is called out along the roads to each,
+     * from the nearest police station within reach; those that got there this month made its arrests.
+     */
+    private fun crime() {
+        val police = reach(POLICE_REACH) { it in POLICE }
+        var share = 0; var count = 0; var rackets = 0
+        for (b in all.values) {
+            share += offences(b, police)
+            if (share < 100) continue
+            count += share / 100; if (b.type.zone == 3) rackets += share / 100
+            share %= 100
+            if (calls.any { it.kind == CalloutKind.POLICE && it.stops[0] == b.id }) continue
+            dispatch(b, CalloutKind.POLICE, POLICE_REACH) { it.type.root in POLICE }
+        }
+        stats.offences = count; stats.rackets = rackets; stats.arrests = caught; caught = 0
+        stats.crime = if (stats.population == 0) 0 else count * 1000 / stats.population
     }
 
     /** What each dump holds, by id. */
@@ -910,6 +935,15 @@ class City internal constructor(
         internal val HEALTH = setOf(BuildingType.CLINIC, BuildingType.HOSPITAL, BuildingType.AMBULANCE_STATION)
         /** What sends out garbage trucks. */
         private val GARBAGE = setOf(BuildingType.DUMP, BuildingType.INCINERATOR, BuildingType.RECYCLING, BuildingType.TRANSFER_STATION)
+        /** What sends out police cars, how far they and the other services reach and how far the townsfolk walk to a
+         *  park. */
+        internal val POLICE = setOf(BuildingType.POLICE_STATION, BuildingType.POLICE_BOX, BuildingType.POLICE_HQ)
+        internal const val POLICE_REACH = 60
+        internal const val LEISURE_REACH = 40
+        internal const val SCHOOL_REACH = 40
+        internal const val PARK_WALK = 12
+        /** The beds a shelter has. */
+        private const val SHELTER_BEDS = 20
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)
         internal val OUTFALLS = setOf(BuildingType.OUTFALL, BuildingType.SEWAGE_WORKS, BuildingType.TREATMENT_PLANT)
         internal val PORTS = setOf(

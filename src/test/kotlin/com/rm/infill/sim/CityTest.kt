@@ -98,6 +98,16 @@ class CityTest {
         assertEquals(0, city.stats.dumpRoom)
     }
 
+    @Test fun offencesFallWhereTownsfolkLiveFewerWithinAPoliceStationsReachWhichSendsACarOut() {
+        fun month(service: BuildingType) = twoStreets(service, 300).first.also { months(it, 1) }
+        val without = month(BuildingType.PARK)
+        val policed = month(BuildingType.POLICE_STATION)
+        assertTrue(without.stats.offences > 0 && without.stats.crime > 0)
+        assertTrue(policed.stats.offences < without.stats.offences)
+        assertTrue(policed.calls.any { it.kind == CalloutKind.POLICE })
+        assertTrue(without.calls.none { it.kind == CalloutKind.POLICE })
+    }
+
     @Test fun theSickOffTheMainsGetAnAmbulanceWhereOneReachesAndOneDiesWhereNone() {
         val (city, _, _) = twoStreets(BuildingType.CLINIC, 5)
         assertNull(city.apply(Action.Place(BuildingType.WATER_TOWER, 28, 2)))
@@ -108,3 +118,4 @@ class CityTest {
         assertEquals(1, city.stats.deaths)
     }
 }
+

@@ -1,0 +1,48 @@
+package com.rm.infill.sim
+
+import kotlin.math.max
+
+/**
+ * Cover along the open roads from each finished building [kind] takes (by root), as its cars drive out: full (255)
+ * on the building's road, less the further the drive, none (-1) past its reach ([within] tiles, by its [Lineage]).
+ */
+internal fun City.reach(within: Int, kind: (BuildingType) -> Boolean): IntArray {
+    val road = IntArray(map.size) { -1 }
+    val dist = IntArray(map.size)
+    val queue = IntArray(map.size)
+    for (s in all.values) {
+        if (s.underway > 0 || !kind(s.type.root)) continue
+        val from = access(s); if (from < 0) continue
+        val reach = within * Lineage.kindOf(s.type).serves / 100
+        dist.fill(-1); dist[from] = 0; queue[0] = from
+        var head = 0; var tail = 1
+        while (head < tail) {
+            val c = queue[head++]
+            road[c] = max(road[c], (reach + 1 - dist[c]) * 255 / (reach + 1))
+            if (dist[c] >= reach) continue
+            for (d in 1..4) {
+                val nx = c % map.width + Heading.DX[d]; val ny = c / map.width + Heading.DY[d]
+                if (!map.inside(nx, ny)) continue
+                val n = map.index(nx, ny)
+                if (dist[n] < 0 && map.road[n] != 0 && !map.closed(n)) { dist[n] = dist[c] + 1; queue[tail++] = n }
+            }
+        }
+    }
+    return road
+}
+
+/** The best cover [road] ([reach]) gives on the roads within [City.REACH] of [b]; -1 where none reaches it. */
+internal fun City.coverOf(b: Building, road: IntArray): Int {
+    var v = -1
+    val r = City.REACH
+    for (y in b.y - r until b.y + b.type.height + r) for (x in b.x - r until b.x + b.type.width + r) {
+        if (map.inside(x, y)) v = max(v, road[map.index(x, y)])
+    }
+    return v
+}
+
+/** The offences that fall at [b] in a month, in hundredths: one for each hundred who live or work there, down to
+ *  half on the roads a police station ([police], from [reach]) covers in full. */
+internal fun City.offences(b: Building, police: IntArray): Int =
+    if (b.underway > 0) 0
+    else ((if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)) * (510 - max(0, coverOf(b, police))) / 510
