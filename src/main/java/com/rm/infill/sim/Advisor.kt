@@ -5,13 +5,18 @@ import kotlin.math.max
 
 /**
  * What each finished building lacks that others in the town already have ([Want]): power where the grid runs, mains
- * water and sewers where they are laid, a transit stop within walking distance where lines run.
+ * water and sewers where they are laid, a transit stop within walking distance where lines run; a home, a park within
+ * its walk and police and fire cover within their reach where the town has them.
  */
 internal fun City.wants(): Map<Building, Set<Want>> {
     val grid = stats.powerCapacity > 0
     val water = mains.any { it }
     val sewer = sewers.any { it }
     val stops = lines.flatMap { it.stops }
+    val cover = listOf(
+        Want.PARK to reach(City.PARK_WALK) { it.green }, Want.POLICE to reach(City.POLICE_REACH) { it in City.POLICE },
+        Want.FIRE to reach(City.FIRE_REACH) { it in City.FIRE },
+    ).filter { (_, road) -> road.any { it >= 0 } }
     val out = LinkedHashMap<Building, Set<Want>>()
     for (b in all.values) {
         if (b.underway > 0) continue
@@ -24,6 +29,7 @@ internal fun City.wants(): Map<Building, Set<Want>> {
         if (stops.isNotEmpty() && b.people != null && stops.none { s ->
                 at >= 0 && abs(s % map.width - at % map.width) + abs(s / map.width - at / map.width) <= City.STOP_WALK
             }) lacks += Want.TRANSIT
+        if (b.people != null) for ((want, road) in cover) if (coverOf(b, road) < 0) lacks += want
         if (lacks.isNotEmpty()) out[b] = lacks
     }
     return out
@@ -70,12 +76,14 @@ internal fun City.concerns(): IntArray {
     return weights
 }
 
-/** Adds to [weights] the residents of the homes [among] takes whose homes lack ([wanting]) power (services), water
- *  or sewers (health) or transit (traffic). */
+/** Adds to [weights] the residents of the homes [among] takes whose homes lack ([wanting]) power or fire cover
+ *  (services), water or sewers (health), transit (traffic), a park (leisure) or police (crime). */
 internal fun lacking(weights: IntArray, wanting: Map<Building, Set<Want>>, among: (Building) -> Boolean) {
     for ((b, lacks) in wanting) {
         if (b.people == null || !among(b)) continue
-        if (Want.POWER in lacks) weights[Concern.Services.ordinal] += b.fill
+        if (Want.POWER in lacks || Want.FIRE in lacks) weights[Concern.Services.ordinal] += b.fill
+        if (Want.PARK in lacks) weights[Concern.Leisure.ordinal] += b.fill
+        if (Want.POLICE in lacks) weights[Concern.Crime.ordinal] += b.fill
         if (Want.WATER in lacks || Want.SEWER in lacks) weights[Concern.Health.ordinal] += b.fill
         if (Want.TRANSIT in lacks) weights[Concern.Traffic.ordinal] += b.fill
     }

@@ -235,6 +235,7 @@ internal class Builder(private val city: City) {
         val cost = doomed.sumOf { it.type.width * it.type.height * DEMOLISH } + cleared.size * CLEAR
         return Plan(cost, null, touched.toIntArray()) {
             for (b in doomed) city.remove(b)
+            city.stats.emptied += doomed.sumOf { if (it.people != null) it.fill else 0 }
             for (i in cleared) {
                 if (map.road[i] != 0) { map.road[i] = 0; map.roadHeading[i] = 0; map.control[i] = 0; city.links -= i; map.transit[i] = map.transit[i] and Transit.ON_ROAD.inv() }
                 map.rail[i] = Rail.NONE; map.power[i] = 0; map.bridge[i] = 0

@@ -1,5 +1,7 @@
 package com.rm.infill.sim
 
+import kotlin.math.max
+
 /** [series]' figure in the town now; null for a figure the sim does not keep. */
 internal fun City.figure(series: Series): Long? = when (series) {
     Series.Population -> stats.population.toLong()
@@ -17,7 +19,8 @@ internal fun City.figure(series: Series): Long? = when (series) {
     Series.Births -> stats.births.toLong()
     Series.Deaths -> stats.deaths.toLong()
     Series.Smog -> stats.smog.toLong()
-    Series.Approval -> null
+    // The share of the townsfolk no concern weighs on.
+    Series.Approval -> if (stats.population == 0) 0 else max(0, stats.population - concerns().sum()) * 100L / stats.population
 }
 
 /** Adds this month's figures to [City.charts]. */

@@ -189,6 +189,7 @@ class City internal constructor(
         commute()
         ship()
         settle()
+        reckon()
         chart()
         if (month == 0) yearTurned()
         judge()
@@ -610,6 +611,12 @@ class City internal constructor(
         }
         s.workers = s.adults
         s.emptyRoom = room - s.population
+        // Those the work calls for beyond the homes built seek a home; the poor among them sleep rough past the
+        // shelters' beds.
+        s.homeSeekers = if (s.population == 0) 0 else max(0, (s.jobs + 10) * 100 / ADULTS - room)
+        val poor = s.homeSeekers * s.jobsBy[Wealth.POOR] / max(1, s.jobs)
+        s.sheltered = min(poor, all.values.count { it.underway == 0 && it.type == BuildingType.SHELTER } * SHELTER_BEDS)
+        s.roughSleepers = poor - s.sheltered
         // Demand: the people the jobs call for against the homes built and coming; each kind of work against the
         // town's needs.
         val shops = s.population * 12 / 100 + 4
@@ -882,6 +889,11 @@ class City internal constructor(
         // Carbon from the stations: each one's rate on what it gave, in megawatts.
         s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
         s.carbon = s.carbonPower + s.carbonTraffic
+        // Fumes from the stations, at their rate on what they gave, and the traffic's as its carbon; smog is them over
+        // the built land, a percent for every ten a tile.
+        val fumes = all.values.sumOf { Generation.fumes(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
+        s.pollution = (fumes + s.carbonTraffic).toInt()
+        s.smog = min(100, s.pollution / (10 * max(1, map.building.count { it != 0 })))
         s.bondCost = repayBonds(); s.upkeep += s.bondCost
         s.ordinanceCost = ordinances.sumOf { it.cost }; s.upkeep += s.ordinanceCost
         funds += s.income - s.upkeep
@@ -896,6 +908,7 @@ class City internal constructor(
         }
         if (Remote.share(year) > 0 && Remote.share(year - 1) == 0) raise(EventKind.WorkingFromHome, Res.string.event_working_from_home)
         ordinancesDue()
+        stats.emptied = 0
     }
 
     internal fun raise(kind: EventKind, words: StringResource, args: List<Any> = emptyList(), x: Int = -1, y: Int = -1) {

@@ -1,6 +1,7 @@
 package com.rm.infill.sim
 
 import kotlin.math.max
+import kotlin.math.min
 
 /**
  * Cover along the open roads from each finished building [kind] takes (by root), as its cars drive out: full (255)
@@ -46,3 +47,39 @@ internal fun City.coverOf(b: Building, road: IntArray): Int {
 internal fun City.offences(b: Building, police: IntArray): Int =
     if (b.underway > 0) 0
     else ((if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)) * (510 - max(0, coverOf(b, police))) / 510
+
+/** Visitors a finished sight draws for each of its tiles: a landmark most, then leisure, green space least. */
+internal fun visitorsAt(b: Building): Int = if (b.underway > 0) 0 else b.type.width * b.type.height * when {
+    b.type in LANDMARKS -> 8
+    b.type.spec.leisure != null -> 4
+    b.type.green -> 1
+    else -> 0
+}
+
+/**
+ * The month's figures of the townsfolk's lot, each a share of the people in their homes: health, those health care
+ * reaches whose homes lack neither the mains nor the sewers; leisure, those leisure or green space reaches; and the
+ * month's births, one child in 180 (a fifteenth of the children a year). Land value is what the finished green space
+ * adds to the land around it as it matures, over the town's built land; visitors what the sights draw.
+ */
+internal fun City.reckon() {
+    val s = stats
+    val homes = all.values.filter { it.people != null && it.underway == 0 }
+    val wanting = wants()
+    fun share(road: IntArray, well: (Building) -> Boolean) =
+        if (s.population == 0) 0 else homes.filter { coverOf(it, road) >= 0 && well(it) }.sumOf { it.fill } * 100 /
+            s.population
+    s.health = share(reach(City.AMBULANCE_REACH) { it.spec.fund == Fund.HEALTH }) { b ->
+        wanting[b]?.let { Want.WATER in it || Want.SEWER in it } != true
+    }
+    s.leisure = share(reach(City.LEISURE_REACH) { it.spec.leisure != null || it.green }) { true }
+    s.births = (s.children + 90) / 180
+    val worth = all.values.sumOf { b ->
+        val g = b.type.spec.green
+        if (g == null || b.underway > 0) 0
+        else (if (g.matures == 0) g.value else g.value + (g.valueCap - g.value) * min(b.age, g.matures) / g.matures) *
+            around(b).count { map.terrain[it] != 1 }
+    }
+    s.landValue = worth / max(1, map.building.count { it != 0 })
+    s.visitors = all.values.sumOf { visitorsAt(it) }
+}

@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
 class CityTest {
     /** A 32 × 32 town on open land with a street along row 10. */
@@ -108,6 +109,13 @@ class CityTest {
         assertTrue(without.calls.none { it.kind == CalloutKind.POLICE })
     }
 
+    @Test fun theGraphsSeriesMoveOffNothingInTheRenewalTownWithItsServices() {
+        val city = servedTown()
+        months(city, 12)
+        for (s in listOf(Series.Crime, Series.Pollution, Series.LandValue, Series.Leisure, Series.Health, Series.Births,
+            Series.Smog, Series.Approval)) assertTrue(s.name, city.charts.getValue(s).takeLast(12).any { it > 0 })
+    }
+
     @Test fun theSickOffTheMainsGetAnAmbulanceWhereOneReachesAndOneDiesWhereNone() {
         val (city, _, _) = twoStreets(BuildingType.CLINIC, 5)
         assertNull(city.apply(Action.Place(BuildingType.WATER_TOWER, 28, 2)))
@@ -119,3 +127,14 @@ class CityTest {
     }
 }
 
+/** The Renewal challenge's town with a police station, a clinic, a school, a formal garden and a sports ground by its
+ *  east street. */
+internal fun servedTown(): City {
+    val city = SaveGame.read(File("src/main/composeResources/files/challenges/renewal.infill").readBytes())
+    city.funds = 1_000_000
+    for ((t, y) in listOf(BuildingType.POLICE_STATION to 49, BuildingType.CLINIC to 51, BuildingType.SCHOOL to 53,
+        BuildingType.FORMAL_GARDEN to 57, BuildingType.SPORTS_GROUND to 61)) {
+        assertNull(t.name, city.apply(Action.Place(t, 81, y)))
+    }
+    return city
+}
