@@ -7,6 +7,7 @@ import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.City
 import com.rm.infill.sim.Era
 import com.rm.infill.sim.Fumes
+import com.rm.infill.sim.Fund
 import com.rm.infill.sim.Generation
 import com.rm.infill.sim.Green
 import com.rm.infill.sim.Heading
@@ -15,6 +16,9 @@ import com.rm.infill.sim.Lineage
 import com.rm.infill.sim.Resource
 import com.rm.infill.sim.TripSample
 import com.rm.infill.sim.Want
+import com.rm.infill.sim.offences
+import com.rm.infill.sim.reach
+import com.rm.infill.sim.visitorsAt
 import com.rm.infill.sim.wants
 import kotlin.math.abs
 import kotlin.math.max
@@ -22,9 +26,8 @@ import kotlin.math.min
 
 /**
  * The town's own figure for [overlay] on each tile, 0..255 or -1 where it has none: the layer [Overlay.level] reads.
- * Null for the overlays [Overlay.level] works out from the map and the buildings, and for those the town keeps no
- * figure for (noise, visitors, phone and internet, police, crime, theft, vice, rackets, ambulances, health,
- * schooling, leisure and line load). Read it between the sim's steps.
+ * Null for the overlays [Overlay.level] works out from the map and the buildings, and for phone and internet, a
+ * figure the town keeps no count of. Read it between the sim's steps.
  */
 fun overlayLayer(city: City, overlay: Overlay): IntArray? {
     val map = city.map
@@ -45,6 +48,18 @@ fun overlayLayer(city: City, overlay: Overlay): IntArray? {
         Overlay.Fire -> cover(city) { it in City.FIRE }
         Overlay.Ladders -> cover(city) { it == BuildingType.LADDER_COMPANY }
         Overlay.Ambulance -> cover(city, City.AMBULANCE_REACH) { it in City.HEALTH }
+        Overlay.Police -> cover(city, City.POLICE_REACH) { it in City.POLICE }
+        Overlay.Health -> cover(city, City.AMBULANCE_REACH) { it.spec.fund == Fund.HEALTH }
+        Overlay.Schooling -> cover(city, City.SCHOOL_REACH) { it.spec.fund == Fund.SCHOOLS }
+        Overlay.Leisure -> cover(city, City.LEISURE_REACH) { it.spec.leisure != null || it.green }
+        // Offences where they fall, and their shares at homes, at the shops and bars and at the works.
+        Overlay.Crime -> crime(city) { true }
+        Overlay.Theft -> crime(city) { it.type.zone == 1 }
+        Overlay.Vice -> crime(city) { it.type.zone == 2 || it.type.zone == 6 }
+        Overlay.Rackets -> crime(city) { it.type.zone == 3 }
+        Overlay.Noise -> noise(city)
+        Overlay.Visitors -> scaled(DoubleArray(map.size) { t -> city.all[map.building[t]]?.let { visitorsAt(it).toDouble() } ?: 0.0 })
+        Overlay.LineLoad -> lineLoad(city)
         Overlay.Reach -> reach(city)
         Overlay.Trips -> scaled(flow(city) { true })
         Overlay.Goods -> goods(city)
@@ -75,6 +90,28 @@ private fun flow(city: City, kinds: (Int) -> Boolean): DoubleArray {
     val each = if (t.totalWeight > 0) t.trips.toDouble() / t.totalWeight else 0.0
     for (i in 0 until t.size) if (kinds(t.kind(i))) for (j in 0 until t.length(i)) out[t.tile(i, j)] += t.weight(i) * each
     return out
+}
+
+/** The month's offences at each building [where] takes ([offences]), against the most at any; -1 elsewhere. */
+private fun crime(city: City, where: (Building) -> Boolean): IntArray {
+    val police = city.reach(City.POLICE_REACH) { it in City.POLICE }
+    val n = byBuilding(city) { b -> if (where(b)) city.offences(b, police) else -1 }
+    val top = max(1, n.max())
+    return IntArray(n.size) { if (n[it] < 0) -1 else n[it] * 255 / top }
+}
+
+/** Noise: the month's motor traffic over each tile, and the works by the staff at them over their footprint. */
+private fun noise(city: City): IntArray {
+    val v = flow(city) { it == TripSample.CAR || it == TripSample.TRUCK }
+    for (b in city.all.values) if (b.type.zone == 3) for (c in city.footprint(b)) v[c] += (city.staff[b.id] ?: 0).toDouble()
+    return scaled(v)
+}
+
+/** Each line's riders last month along its path. */
+private fun lineLoad(city: City): IntArray {
+    val v = DoubleArray(city.map.size)
+    for (line in city.lines) for (c in line.path.distinct()) v[c] += line.riders.toDouble()
+    return scaled(v)
 }
 
 /** Goods on the move: the works' trucks on the roads and the loads the ships carry on their routes. */

@@ -1,10 +1,14 @@
 package com.rm.infill.map
 
+import com.rm.infill.sim.Action
 import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.City
 import com.rm.infill.sim.RoadType
+import com.rm.infill.sim.Transit
 import com.rm.infill.sim.Zone
+import com.rm.infill.sim.servedTown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -23,6 +27,20 @@ class OverlayLayerTest {
         assertTrue(at(30, 5) in 1 until at(10, 5))
         assertEquals("a house beyond the engines' reach has no cover", 0, at(80, 4))
         assertEquals("bare land beyond it shows nothing", -1, at(85, 5))
+    }
+
+    @Test fun everyOverlayTheChooserOffersShowsTheTownsOwnFigureInTheRenewalTownWithItsServices() {
+        val city = servedTown()
+        val stops = listOf(64 to 51, 68 to 62, 56 to 70, 70 to 72).map { (x, y) -> city.map.index(x, y) }
+        assertNull(city.apply(Action.Place(BuildingType.BUS_GARAGE, 40, 40)))
+        for (s in stops) assertNull(city.apply(Action.LayTransit(listOf(s), Transit.BUS_STOP)))
+        assertNull(city.apply(Action.AddLine(1, stops)))
+        repeat(City.DAYS) { city.step() }
+        // Power, age, wealth, vacant homes, garbage, traffic, junctions and rail are read off the map and the
+        // buildings; phone and internet come with the phone network.
+        val fromMap = setOf(Overlay.None, Overlay.Power, Overlay.Age, Overlay.Wealth, Overlay.Vacant, Overlay.Garbage,
+            Overlay.Traffic, Overlay.Junctions, Overlay.Rail, Overlay.Comms)
+        for (o in Overlay.entries - fromMap) assertTrue(o.name, overlayLayer(city, o)?.any { it >= 0 } == true)
     }
 
     @Test fun growthPressureIsTheZonesDemandOnOpenLotsOnly() {
