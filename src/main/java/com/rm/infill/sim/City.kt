@@ -504,14 +504,15 @@ class City internal constructor(
         val police = reach(POLICE_REACH) { it in POLICE }
         var share = 0; var count = 0; var rackets = 0
         for (b in all.values) {
-            share += offences(b, police)
+            val n = offences(b, police)
+            if (b.type.zone == 3) rackets += n
+            share += n
             if (share < 100) continue
-            count += share / 100; if (b.type.zone == 3) rackets += share / 100
-            share %= 100
+            count += share / 100; share %= 100
             if (calls.any { it.kind == CalloutKind.POLICE && it.stops[0] == b.id }) continue
             dispatch(b, CalloutKind.POLICE, POLICE_REACH) { it.type.root in POLICE }
         }
-        stats.offences = count; stats.rackets = rackets; stats.arrests = caught; caught = 0
+        stats.offences = count; stats.rackets = rackets / 100; stats.arrests = caught; caught = 0
         stats.crime = if (stats.population == 0) 0 else count * 1000 / stats.population
     }
 
