@@ -13,9 +13,11 @@ import com.rm.infill.sim.Green
 import com.rm.infill.sim.Heading
 import com.rm.infill.sim.LANDMARKS
 import com.rm.infill.sim.Lineage
+import com.rm.infill.sim.Ordinance
 import com.rm.infill.sim.Resource
 import com.rm.infill.sim.TripSample
 import com.rm.infill.sim.Want
+import com.rm.infill.sim.byLaw
 import com.rm.infill.sim.offences
 import com.rm.infill.sim.reach
 import com.rm.infill.sim.visitorsAt
@@ -100,12 +102,17 @@ private fun crime(city: City, where: (Building) -> Boolean): IntArray {
     return IntArray(n.size) { if (n[it] < 0) -1 else n[it] * 255 / top }
 }
 
-/** Noise: the month's motor traffic over each tile, and the works by the staff at them over their footprint. */
+/** Noise: the month's motor traffic over each tile and the works by the staff at them over their footprint, less
+ *  under a noise bylaw and more with late licences; full at [LOUD]. */
 private fun noise(city: City): IntArray {
     val v = flow(city) { it == TripSample.CAR || it == TripSample.TRUCK }
     for (b in city.all.values) if (b.type.zone == 3) for (c in city.footprint(b)) v[c] += (city.staff[b.id] ?: 0).toDouble()
-    return scaled(v)
+    val share = city.byLaw(Ordinance.NOISE_BYLAW to -25, Ordinance.LATE_LICENCES to 20) / 100.0
+    return IntArray(v.size) { if (v[it] <= 0.0) -1 else min(255, (v[it] * share * 255 / LOUD).toInt()) }
 }
+
+/** The traffic and work a month over a tile that is as loud as the map shows. */
+private const val LOUD = 100
 
 /** Each line's riders last month along its path. */
 private fun lineLoad(city: City): IntArray {

@@ -270,6 +270,16 @@ class City internal constructor(
         val blizzard = { v: Weather -> v.precipitation == Precipitation.Snow && v.intensity >= 80 && v.speed >= 60 }
         if (blizzard(w) && !blizzard(was)) raise(EventKind.Blizzard, Res.string.event_blizzard)
         if (w.temperature >= HEAT && was.temperature < HEAT) raise(EventKind.HeatWave, Res.string.event_heat_wave)
+        if (w.temperature >= HEAT && was.temperature < HEAT) heatToll()
+    }
+
+    /** Those the heat waves took this month. */
+    private var heatDead = 0
+
+    /** A heat wave's toll: one in fifty of the old, a quarter of that under a heat plan, each from a home they live in. */
+    private fun heatToll() {
+        var toll = stats.elderly * byLaw(Ordinance.HEAT_PLAN to -75) / 5000
+        for (b in all.values) if (toll > 0 && (b.people?.elderly ?: 0) > 0) { b.fill--; toll--; heatDead++ }
     }
 
     /** Floods [mains] out from every water source through mains, and [sewers] back from every outfall. */
@@ -482,6 +492,7 @@ class City internal constructor(
      */
     private fun sickness() {
         val ill = wants().filter { (b, lacks) -> b.people != null && b.fill > 0 && (Want.WATER in lacks || Want.SEWER in lacks) }.keys
+            .let { it.take(it.size * byLaw(Ordinance.PUBLIC_HEALTH_ACT to -50) / 100) }
         if (ill.isNotEmpty() && sick == 0) ill.first().let { raise(EventKind.Sickness, Res.string.event_sickness, x = it.x, y = it.y) }
         sick = ill.size
         var died = 0
@@ -489,7 +500,7 @@ class City internal constructor(
             if (calls.any { it.kind == CalloutKind.AMBULANCE && it.stops[0] == b.id }) continue
             if (dispatch(b, CalloutKind.AMBULANCE, AMBULANCE_REACH) { it.type.root in HEALTH } == null) { b.fill--; died++ }
         }
-        stats.deaths = died
+        stats.deaths = died + heatDead; heatDead = 0
     }
 
     /** Police cars that got there this month. */
@@ -520,10 +531,11 @@ class City internal constructor(
     private val heaps = HashMap<Int, Int>()
 
     /** The garbage [b] puts out in a month: a load for each resident and each worker, a quarter less under
-     *  curbside recycling; none from a garbage depot. */
+     *  curbside recycling and less for bottle deposits and dog licences; none from a garbage depot. */
     private fun waste(b: Building): Int =
         if (b.underway > 0 || b.type.root in GARBAGE) 0 else ((if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)) *
-            (if (Ordinance.CURBSIDE_RECYCLING in ordinances) 3 else 4) / 4
+            (if (Ordinance.CURBSIDE_RECYCLING in ordinances) 3 else 4) / 4 *
+            byLaw(Ordinance.BOTTLE_DEPOSIT to -10, Ordinance.DOG_LICENCES to -5) / 100
 
     /** How much a dump holds when full. */
     private fun dumpRoom(t: BuildingType) = DUMP_ROOM * Lineage.kindOf(t).serves / 100
@@ -617,7 +629,7 @@ class City internal constructor(
         s.homeSeekers = if (s.population == 0) 0 else max(0, (s.jobs + 10) * 100 / ADULTS - room)
         val poor = s.homeSeekers * s.jobsBy[Wealth.POOR] / max(1, s.jobs)
         s.sheltered = min(poor, all.values.count { it.underway == 0 && it.type == BuildingType.SHELTER } * SHELTER_BEDS)
-        s.roughSleepers = poor - s.sheltered
+        s.roughSleepers = (poor - s.sheltered) * byLaw(Ordinance.SOCIAL_HOUSING to -50) / 100
         // Demand: the people the jobs call for against the homes built and coming; each kind of work against the
         // town's needs.
         val shops = s.population * 12 / 100 + 4
@@ -721,6 +733,7 @@ class City internal constructor(
         val served = servedTiles()
         var filled = 0; var length = 0L; var carTiles = 0L
         riders = 0; var share = 0
+        val driving = byLaw(Ordinance.PARKING_METERS to -15, Ordinance.CONGESTION_CHARGE to -20, Ordinance.SPEED_LIMITS to -5)
         for (home in all.values) {
             val p = home.people ?: continue
             if (p.adults == 0) continue
@@ -740,7 +753,7 @@ class City internal constructor(
                 // Two in five ride where a line serves both ends, the hundredths left over carried to the next trip.
                 if (mode != null && served[route.last()] == mode) share += n * 40
                 val transit = share / 100; share %= 100
-                val car = (n - transit) * Cars.share(year, p.wealth) / 100
+                val car = (n - transit) * Cars.share(year, p.wealth) * driving / 10_000
                 val bike = (n - transit - car) * Bikes.share(year) / 100
                 val walk = n - transit - car - bike
                 val longWalk = route.size > WALK
@@ -847,7 +860,7 @@ class City internal constructor(
             b.people?.let { p -> res += b.fill.toLong() * WAGES[p.wealth] * taxes[Zone.RESIDENTIAL.toInt()] / 100 }
             val n = (staff[b.id] ?: 0).toLong()
             when (b.type.zone) {
-                2, 6 -> com += n * 12 * taxes[b.type.zone] / 100
+                2, 6 -> com += n * 12 * taxes[b.type.zone] / 100 * byLaw(Ordinance.SUNDAY_CLOSING to -14) / 100
                 3 -> ind += n * 10 * taxes[3] / 100
                 4 -> ind += n * 6 * taxes[4] / 100
                 5 -> off += n * 16 * taxes[5] / 100
@@ -888,11 +901,13 @@ class City internal constructor(
         s.upkeep = s.roadUpkeep + s.railUpkeep + s.powerUpkeep + s.waterUpkeep + s.transitUpkeep + s.portUpkeep +
             s.parkUpkeep + s.schoolUpkeep + s.healthUpkeep + s.policeUpkeep + s.fireUpkeep + s.civicUpkeep + s.repairCost
         // Carbon from the stations: each one's rate on what it gave, in megawatts.
-        s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
+        s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
+            byLaw(Ordinance.CARBON_PRICE to -25) / 100
         s.carbon = s.carbonPower + s.carbonTraffic
         // Fumes from the stations, at their rate on what they gave, and the traffic's as its carbon; smog is them over
         // the built land, a percent for every ten a tile.
-        val fumes = all.values.sumOf { Generation.fumes(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
+        val fumes = all.values.sumOf { Generation.fumes(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
+            byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40) / 100
         s.pollution = (fumes + s.carbonTraffic).toInt()
         s.smog = min(100, s.pollution / (10 * max(1, map.building.count { it != 0 })))
         s.bondCost = repayBonds(); s.upkeep += s.bondCost

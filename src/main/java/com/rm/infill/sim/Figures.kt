@@ -43,10 +43,16 @@ internal fun City.coverOf(b: Building, road: IntArray): Int {
 }
 
 /** The offences that fall at [b] in a month, in hundredths: one for each hundred who live or work there, down to
- *  half on the roads a police station ([police], from [reach]) covers in full. */
+ *  half on the roads a police station ([police], from [reach]) covers in full; fewer under a youth curfew, and vice at
+ *  the shops and bars and rackets at the works as the drink laws have it. */
 internal fun City.offences(b: Building, police: IntArray): Int =
     if (b.underway > 0) 0
-    else ((if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)) * (510 - max(0, coverOf(b, police))) / 510
+    else ((if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)) * (510 - max(0, coverOf(b, police))) / 510 *
+        byLaw(Ordinance.YOUTH_CURFEW to -20) / 100 * when (b.type.zone) {
+            2, 6 -> byLaw(Ordinance.LIQUOR_LICENCES to -25, Ordinance.PROHIBITION to -50, Ordinance.LATE_LICENCES to 20)
+            3 -> byLaw(Ordinance.PROHIBITION to 50)
+            else -> 100
+        } / 100
 
 /** Visitors a finished sight draws for each of its tiles: a landmark most, then leisure, green space least. */
 internal fun visitorsAt(b: Building): Int = if (b.underway > 0) 0 else b.type.width * b.type.height * when {
@@ -58,9 +64,10 @@ internal fun visitorsAt(b: Building): Int = if (b.underway > 0) 0 else b.type.wi
 
 /**
  * The month's figures of the townsfolk's lot, each a share of the people in their homes: health, those health care
- * reaches whose homes lack neither the mains nor the sewers; leisure, those leisure or green space reaches; and the
- * month's births, one child in 180 (a fifteenth of the children a year). Land value is what the finished green space
- * adds to the land around it as it matures, over the town's built land; visitors what the sights draw.
+ * reaches whose homes lack neither the mains nor the sewers, the health laws sparing a share of the rest; leisure,
+ * those leisure or green space reaches; and the month's births, one child in 180 (a fifteenth of the children a
+ * year). Land value is what the finished green space adds to the land around it as it matures, more with public art
+ * and the big trees kept; visitors what the sights draw.
  */
 internal fun City.reckon() {
     val s = stats
@@ -69,9 +76,13 @@ internal fun City.reckon() {
     fun share(road: IntArray, well: (Building) -> Boolean) =
         if (s.population == 0) 0 else homes.filter { coverOf(it, road) >= 0 && well(it) }.sumOf { it.fill } * 100 /
             s.population
-    s.health = share(reach(City.AMBULANCE_REACH) { it.spec.fund == Fund.HEALTH }) { b ->
+    val cared = share(reach(City.AMBULANCE_REACH) { it.spec.fund == Fund.HEALTH }) { b ->
         wanting[b]?.let { Want.WATER in it || Want.SEWER in it } != true
     }
+    // The health laws spare a share of the rest.
+    val spared = byLaw(Ordinance.TENEMENT_ACT to -10, Ordinance.SCHOOL_MEALS to -10, Ordinance.FLUORIDATION to -5,
+        Ordinance.SMOKING_BAN to -10, Ordinance.SUNDAY_CLOSING to -5)
+    s.health = if (s.population == 0) 0 else 100 - (100 - cared) * spared / 100
     s.leisure = share(reach(City.LEISURE_REACH) { it.spec.leisure != null || it.green }) { true }
     s.births = (s.children + 90) / 180
     val worth = all.values.sumOf { b ->
@@ -80,6 +91,6 @@ internal fun City.reckon() {
         else (if (g.matures == 0) g.value else g.value + (g.valueCap - g.value) * min(b.age, g.matures) / g.matures) *
             around(b).count { map.terrain[it] != 1 }
     }
-    s.landValue = worth / max(1, map.building.count { it != 0 })
+    s.landValue = worth * byLaw(Ordinance.PERCENT_FOR_ART to 10, Ordinance.TREE_PROTECTION to 5) / 100
     s.visitors = all.values.sumOf { visitorsAt(it) }
 }

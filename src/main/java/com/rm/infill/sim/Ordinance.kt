@@ -57,6 +57,7 @@ import com.rm.infill.res.law_tree_protection_what
 import com.rm.infill.res.law_youth_curfew
 import com.rm.infill.res.law_youth_curfew_what
 import org.jetbrains.compose.resources.StringResource
+import kotlin.math.max
 
 /**
  * The laws the council may put in force: each with its [title] and [what] it does, to be had from its [era]'s year
@@ -94,6 +95,11 @@ enum class Ordinance(val title: StringResource, val what: StringResource, val er
     /** The year it may first be put in force. */
     val year: Int get() = era.year
 }
+
+/** The share, in percent, the ordinances in force leave of a figure: each of [laws] in force adds its percent to 100
+ *  (a cut is less than 0), never below nothing. */
+internal fun City.byLaw(vararg laws: Pair<Ordinance, Int>): Int =
+    max(0, 100 + laws.sumOf { (o, percent) -> if (o in ordinances) percent else 0 })
 
 /** Whether [o] may be put in force: its year has come. */
 fun City.mayEnact(o: Ordinance): Boolean = year >= o.year
