@@ -193,6 +193,7 @@ class City internal constructor(
         val near = linked()
         trade(near); meet(near)
         settle()
+        reckon()
         chart()
         if (month == 0) yearTurned()
         judge()
@@ -273,6 +274,16 @@ class City internal constructor(
         val blizzard = { v: Weather -> v.precipitation == Precipitation.Snow && v.intensity >= 80 && v.speed >= 60 }
         if (blizzard(w) && !blizzard(was)) raise(EventKind.Blizzard, Res.string.event_blizzard)
         if (w.temperature >= HEAT && was.temperature < HEAT) raise(EventKind.HeatWave, Res.string.event_heat_wave)
+        if (w.temperature >= HEAT && was.temperature < HEAT) heatToll()
+    }
+
+    /** Those the heat waves took this month. */
+    private var heatDead = 0
+
+    /** A heat wave's toll: one in fifty of the old, a quarter of that under a heat plan, each from a home they live in. */
+    private fun heatToll() {
+        var toll = stats.elderly * byLaw(Ordinance.HEAT_PLAN to -75) / 5000
+        for (b in all.values) if (toll > 0 && (b.people?.elderly ?: 0) > 0) { b.fill--; toll--; heatDead++ }
     }
 
     /** Floods [mains] out from every water source through mains, and [sewers] back from every outfall. */
@@ -421,12 +432,14 @@ class City internal constructor(
     }
 
     /** The day's service calls: every call out drives on, then fires and garbage are answered, and at the month's
-     *  end the sick (an ambulance's coming is all its call needs). */
+     *  end the sick (an ambulance's coming is all its call needs) and the offences (a police car's coming is an arrest). */
     private fun callOut() {
         val arrived = drive()
         fires(arrived.filter { it.kind == CalloutKind.FIRE })
         garbage(arrived.filter { it.kind == CalloutKind.GARBAGE })
+        caught += arrived.count { it.kind == CalloutKind.POLICE }
         if (day == DAYS) sickness()
+        if (day == DAYS) crime()
     }
 
     /** Drives every call out a day further along its route; hands back the calls that got there. */
@@ -492,6 +505,7 @@ class City internal constructor(
      */
     private fun sickness() {
         val ill = wants().filter { (b, lacks) -> b.people != null && b.fill > 0 && (Want.WATER in lacks || Want.SEWER in lacks) }.keys
+            .let { it.take(it.size * byLaw(Ordinance.PUBLIC_HEALTH_ACT to -50) / 100) }
         if (ill.isNotEmpty() && sick == 0) ill.first().let { raise(EventKind.Sickness, Res.string.event_sickness, x = it.x, y = it.y) }
         sick = ill.size
         var died = 0
@@ -499,17 +513,42 @@ class City internal constructor(
             if (calls.any { it.kind == CalloutKind.AMBULANCE && it.stops[0] == b.id }) continue
             if (dispatch(b, CalloutKind.AMBULANCE, AMBULANCE_REACH) { it.type.root in HEALTH } == null) { b.fill--; died++ }
         }
-        stats.deaths = died
+        stats.deaths = died + heatDead; heatDead = 0
+    }
+
+    /** Police cars that got there this month. */
+    private var caught = 0
+
+    /**
+     * Crime: at each month's end offences fall where people live and work, as [offences] counts them, fewer within
+     * a police station's reach; rackets are those at the works. A police car is called out along the roads to each,
+     * from the nearest police station within reach; those that got there this month made its arrests.
+     */
+    private fun crime() {
+        val police = reach(POLICE_REACH) { it in POLICE }
+        var share = 0; var count = 0; var rackets = 0
+        for (b in all.values) {
+            val n = offences(b, police)
+            if (b.type.zone == 3) rackets += n
+            share += n
+            if (share < 100) continue
+            count += share / 100; share %= 100
+            if (calls.any { it.kind == CalloutKind.POLICE && it.stops[0] == b.id }) continue
+            dispatch(b, CalloutKind.POLICE, POLICE_REACH) { it.type.root in POLICE }
+        }
+        stats.offences = count; stats.rackets = rackets / 100; stats.arrests = caught; caught = 0
+        stats.crime = if (stats.population == 0) 0 else count * 1000 / stats.population
     }
 
     /** What each dump holds, by id. */
     private val heaps = HashMap<Int, Int>()
 
     /** The garbage [b] puts out in a month: a load for each resident and each worker, a quarter less under
-     *  curbside recycling; none from a garbage depot. */
+     *  curbside recycling and less for bottle deposits and dog licences; none from a garbage depot. */
     private fun waste(b: Building): Int =
         if (b.underway > 0 || b.type.root in GARBAGE) 0 else ((if (b.people != null) b.fill else 0) + (staff[b.id] ?: 0)) *
-            (if (Ordinance.CURBSIDE_RECYCLING in ordinances) 3 else 4) / 4
+            (if (Ordinance.CURBSIDE_RECYCLING in ordinances) 3 else 4) / 4 *
+            byLaw(Ordinance.BOTTLE_DEPOSIT to -10, Ordinance.DOG_LICENCES to -5) / 100
 
     /** How much a dump holds when full. */
     private fun dumpRoom(t: BuildingType) = DUMP_ROOM * Lineage.kindOf(t).serves / 100
@@ -598,6 +637,12 @@ class City internal constructor(
         }
         s.workers = s.adults
         s.emptyRoom = room - s.population
+        // Those the work calls for beyond the homes built seek a home; the poor among them sleep rough past the
+        // shelters' beds.
+        s.homeSeekers = if (s.population == 0) 0 else max(0, (s.jobs + 10) * 100 / ADULTS - room)
+        val poor = s.homeSeekers * s.jobsBy[Wealth.POOR] / max(1, s.jobs)
+        s.sheltered = min(poor, all.values.count { it.underway == 0 && it.type == BuildingType.SHELTER } * SHELTER_BEDS)
+        s.roughSleepers = (poor - s.sheltered) * byLaw(Ordinance.SOCIAL_HOUSING to -50) / 100
         // Demand: the people the jobs call for against the homes built and coming; each kind of work against the
         // town's needs.
         val shops = s.population * 12 / 100 + 4
@@ -701,6 +746,7 @@ class City internal constructor(
         val served = servedTiles()
         var filled = 0; var length = 0L; var carTiles = 0L
         riders = 0; var share = 0
+        val driving = byLaw(Ordinance.PARKING_METERS to -15, Ordinance.CONGESTION_CHARGE to -20, Ordinance.SPEED_LIMITS to -5)
         for (home in all.values) {
             val p = home.people ?: continue
             if (p.adults == 0) continue
@@ -720,7 +766,7 @@ class City internal constructor(
                 // Two in five ride where a line serves both ends, the hundredths left over carried to the next trip.
                 if (mode != null && served[route.last()] == mode) share += n * 40
                 val transit = share / 100; share %= 100
-                val car = (n - transit) * Cars.share(year, p.wealth) / 100
+                val car = (n - transit) * Cars.share(year, p.wealth) * driving / 10_000
                 val bike = (n - transit - car) * Bikes.share(year) / 100
                 val walk = n - transit - car - bike
                 val longWalk = route.size > WALK
@@ -892,7 +938,7 @@ class City internal constructor(
             b.people?.let { p -> res += b.fill.toLong() * WAGES[p.wealth] * taxes[Zone.RESIDENTIAL.toInt()] / 100 }
             val n = (staff[b.id] ?: 0).toLong()
             when (b.type.zone) {
-                2, 6 -> com += n * 12 * taxes[b.type.zone] / 100
+                2, 6 -> com += n * 12 * taxes[b.type.zone] / 100 * byLaw(Ordinance.SUNDAY_CLOSING to -14) / 100
                 3 -> ind += n * 10 * taxes[3] / 100
                 4 -> ind += n * 6 * taxes[4] / 100
                 5 -> off += n * 16 * taxes[5] / 100
@@ -934,8 +980,15 @@ class City internal constructor(
             s.parkUpkeep + s.schoolUpkeep + s.healthUpkeep + s.policeUpkeep + s.fireUpkeep + s.civicUpkeep + s.repairCost
         s.upkeep += s.neighbourCost
         // Carbon from the stations: each one's rate on what it gave, in megawatts.
-        s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
+        s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
+            byLaw(Ordinance.CARBON_PRICE to -25) / 100
         s.carbon = s.carbonPower + s.carbonTraffic
+        // Fumes from the stations, at their rate on what they gave, and the traffic's as its carbon; smog is them over
+        // the built land, a percent for every ten a tile.
+        val fumes = all.values.sumOf { Generation.fumes(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
+            byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40) / 100
+        s.pollution = (fumes + s.carbonTraffic).toInt()
+        s.smog = min(100, s.pollution / (10 * max(1, map.building.count { it != 0 })))
         s.bondCost = repayBonds(); s.upkeep += s.bondCost
         s.ordinanceCost = ordinances.sumOf { it.cost }; s.upkeep += s.ordinanceCost
         funds += s.income - s.upkeep
@@ -950,6 +1003,7 @@ class City internal constructor(
         }
         if (Remote.share(year) > 0 && Remote.share(year - 1) == 0) raise(EventKind.WorkingFromHome, Res.string.event_working_from_home)
         ordinancesDue()
+        stats.emptied = 0
     }
 
     internal fun raise(kind: EventKind, words: StringResource, args: List<Any> = emptyList(), x: Int = -1, y: Int = -1) {
@@ -996,6 +1050,15 @@ class City internal constructor(
         internal val HEALTH = setOf(BuildingType.CLINIC, BuildingType.HOSPITAL, BuildingType.AMBULANCE_STATION)
         /** What sends out garbage trucks. */
         private val GARBAGE = setOf(BuildingType.DUMP, BuildingType.INCINERATOR, BuildingType.RECYCLING, BuildingType.TRANSFER_STATION)
+        /** What sends out police cars, how far they and the other services reach and how far the townsfolk walk to a
+         *  park. */
+        internal val POLICE = setOf(BuildingType.POLICE_STATION, BuildingType.POLICE_BOX, BuildingType.POLICE_HQ)
+        internal const val POLICE_REACH = 60
+        internal const val LEISURE_REACH = 40
+        internal const val SCHOOL_REACH = 40
+        internal const val PARK_WALK = 12
+        /** The beds a shelter has. */
+        private const val SHELTER_BEDS = 20
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)
         internal val OUTFALLS = setOf(BuildingType.OUTFALL, BuildingType.SEWAGE_WORKS, BuildingType.TREATMENT_PLANT)
         internal val PORTS = setOf(
