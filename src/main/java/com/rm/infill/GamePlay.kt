@@ -181,7 +181,11 @@ internal fun actionOf(
             }
         }
         Tool.Power -> if (powerKind.line > 0) Action.BuildPower(line, powerKind.line == 2) else place(powerKind.building)
-        Tool.Phone -> place(phoneKind.building)
+        Tool.Phone -> when {
+            phoneKind.line > 0 -> Action.BuildPhone(line, phoneKind.line > 2, phoneKind.line % 2 == 0)
+            phoneKind.remove -> Action.RemovePipes(line, Broken.PHONE or CityMap.FIBRE)
+            else -> place(phoneKind.building)
+        }
         Tool.Services -> place(serviceKind.building)
         Tool.Leisure -> place(leisureKind.building)
         Tool.Transit -> {

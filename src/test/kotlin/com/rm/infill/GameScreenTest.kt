@@ -18,6 +18,7 @@ import androidx.compose.ui.test.withKeyDown
 import com.rm.infill.map.MapPhoto
 import com.rm.infill.platform.ThemeChoice
 import com.rm.infill.platform.platform
+import com.rm.infill.sim.Broken
 import com.rm.infill.sim.City
 import com.rm.infill.sim.RoadType
 import com.rm.infill.sim.Transit
@@ -89,6 +90,16 @@ class GameScreenTest {
         keys(listOf(Key.E, Key.E, Key.E, Key.Enter) + right + listOf(Key.Enter, Key.Period, Key.Period, Key.Enter) +
             left + Key.Enter)
         assertEquals(List(4) { Transit.TRAM }, (16..19).map { m.transit[m.index(it, 16)] })
+    }
+
+    @Test fun phoneLineByKeysLaidAlongTheDragAtItsPriceAndTakenUp() {
+        val city = play(); val m = city.map
+        val right = List(3) { Key.DirectionRight }; val left = List(3) { Key.DirectionLeft }
+        keys(listOf(Key.E, Key.E, Key.E, Key.E, Key.Comma, Key.Enter) + right + Key.Enter)
+        assertEquals(List(4) { Broken.PHONE }, (16..19).map { m.pipes[m.index(it, 16)] })
+        assertTrue(city.funds < 20_000)
+        keys(listOf(Key.LeftBracket, Key.Enter) + left + Key.Enter)
+        assertTrue(m.pipes.all { it == 0 })
     }
 
     @Test fun roadAndZoneByTouchUndoneAndRedone() {

@@ -23,7 +23,7 @@ import kotlin.math.min
 /**
  * The town's own figure for [overlay] on each tile, 0..255 or -1 where it has none: the layer [Overlay.level] reads.
  * Null for the overlays [Overlay.level] works out from the map and the buildings, and for those the town keeps no
- * figure for (noise, visitors, phone and internet, police, crime, theft, vice, rackets, ambulances, health,
+ * figure for (noise, visitors, police, crime, theft, vice, rackets, ambulances, health,
  * schooling, leisure and line load). Read it between the sim's steps.
  */
 fun overlayLayer(city: City, overlay: Overlay): IntArray? {
@@ -42,6 +42,7 @@ fun overlayLayer(city: City, overlay: Overlay): IntArray? {
         Overlay.Heat -> green(city) { 100 - it.cool }
         Overlay.Runoff -> green(city) { 100 - it.soak }
         Overlay.Water -> water(city)
+        Overlay.Comms -> comms(city)
         Overlay.Fire -> cover(city) { it in City.FIRE }
         Overlay.Ladders -> cover(city) { it == BuildingType.LADDER_COMPANY }
         Overlay.Ambulance -> cover(city, City.AMBULANCE_REACH) { it in City.HEALTH }
@@ -159,6 +160,15 @@ private fun water(city: City): IntArray {
     val map = city.map
     val on = byBuilding(city) { b -> if (city.around(b).any { city.mains[it] }) 255 else 0 }
     for (t in 0 until map.size) if (on[t] < 0 && map.pipes[t] and Broken.WATER != 0) on[t] = if (city.mains[t]) 255 else 0
+    return on
+}
+
+/** Buildings and the phone lines by what an exchange or cell tower reaches them with: fibre, a phone line or none. */
+private fun comms(city: City): IntArray {
+    val map = city.map
+    fun level(c: Int) = if (city.fibre[c]) 255 else if (city.phones[c]) 128 else 0
+    val on = byBuilding(city) { b -> city.around(b).maxOf(::level) }
+    for (t in 0 until map.size) if (on[t] < 0 && map.pipes[t] and Broken.PHONE != 0) on[t] = level(t)
     return on
 }
 

@@ -24,6 +24,10 @@ sealed class Action {
     /** Lay pipes of [kind] ([Broken.WATER] mains, [Broken.SEWER] sewers, [Broken.STORM] drains) under [tiles]. */
     data class BuildPipes(val tiles: List<Int>, val kind: Int) : Action()
 
+    /** Lay phone line along [tiles] (the [Broken.PHONE] pipe; fibre, [CityMap.FIBRE] too, if [fibre]), in a duct if
+     *  [duct]. */
+    data class BuildPhone(val tiles: List<Int>, val fibre: Boolean = false, val duct: Boolean = false) : Action()
+
     /** Put up a building of [type] with its top-left tile at ([x], [y]). */
     data class Place(val type: BuildingType, val x: Int, val y: Int) : Action()
 
@@ -48,7 +52,8 @@ sealed class Action {
     /** Turn the open ground of [tiles] into [terrain] ([CityMap.terrain]: 0 land, 1 water, 2 trees). */
     data class Landscape(val tiles: List<Int>, val terrain: Int) : Action()
 
-    /** Take the pipes of [kind] ([Broken.WATER], [Broken.SEWER], [Broken.STORM]) up from under [tiles]. */
+    /** Take the pipes of [kind] ([Broken.WATER], [Broken.SEWER], [Broken.STORM], phone line as [Broken.PHONE] or
+     *  [CityMap.FIBRE]) up from under [tiles]. */
     data class RemovePipes(val tiles: List<Int>, val kind: Int) : Action()
 
     /** Leave [control] ([CityMap.control]) at the road junction [tile]; -1 lets the town choose by the roads

@@ -30,6 +30,7 @@ internal class Builder(private val city: City) {
                 has = { map.rail[it] == Rail.TRACK }) { tiles -> for (i in tiles) map.rail[i] = Rail.TRACK }
             is Action.BuildPower -> power(action)
             is Action.BuildPipes -> pipes(action)
+            is Action.BuildPhone -> phone(action)
             is Action.Place -> place(action)
             is Action.AddLine -> line(action)
             is Action.LayTransit -> transit(action)
@@ -146,6 +147,16 @@ internal class Builder(private val city: City) {
         val todo = a.tiles.distinct().filter { valid(it) && map.terrain[it] != 1 && map.pipes[it] and a.kind == 0 }.toIntArray()
         if (todo.isEmpty()) return Plan(0, Problem.NothingToDo, todo)
         return Plan(todo.size * PIPE, null, todo) { for (i in todo) map.pipes[i] = map.pipes[i] or a.kind }
+    }
+
+    /** Phone line where none as good runs (fibre over copper, not copper over fibre); a duct costs twice the line. */
+    private fun phone(a: Action.BuildPhone): Plan {
+        val kind = if (a.fibre) Broken.PHONE or CityMap.FIBRE else Broken.PHONE
+        val todo = a.tiles.distinct().filter { valid(it) && map.terrain[it] != 1 && map.pipes[it] and kind != kind }.toIntArray()
+        if (todo.isEmpty()) return Plan(0, Problem.NothingToDo, todo)
+        return Plan(todo.size * (if (a.fibre) FIBRE else COPPER) * (if (a.duct) 2 else 1), null, todo) {
+            for (i in todo) map.pipes[i] = map.pipes[i] or kind
+        }
     }
 
     /**
@@ -310,6 +321,8 @@ internal class Builder(private val city: City) {
         private const val PIPE = 10L
         private const val LINE = 5L
         private const val HIGH_LINE = 25L
+        private const val COPPER = 5L
+        private const val FIBRE = 15L
         private const val VEHICLE = 300L
         private const val DEMOLISH = 5L
         private const val CLEAR = 2L

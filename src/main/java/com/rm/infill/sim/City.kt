@@ -117,6 +117,9 @@ class City internal constructor(
     /** Cells reached by water mains from a source, and by sewers to an outfall. */
     internal val mains = BooleanArray(map.size)
     internal val sewers = BooleanArray(map.size)
+    /** Cells reached by phone line from an exchange or cell tower, and by fibre. */
+    internal val phones = BooleanArray(map.size)
+    internal val fibre = BooleanArray(map.size)
     /** Workers each building employs, from the last month's commute. */
     internal val staff = HashMap<Int, Int>()
     private var riders = 0
@@ -271,7 +274,8 @@ class City internal constructor(
         if (w.temperature >= HEAT && was.temperature < HEAT) raise(EventKind.HeatWave, Res.string.event_heat_wave)
     }
 
-    /** Floods [mains] out from every water source through mains, and [sewers] back from every outfall. */
+    /** Floods [mains] out from every water source through mains, [sewers] back from every outfall, and [phones] and
+     *  [fibre] out from every exchange and cell tower through their lines. */
     private fun water() {
         fun spread(into: BooleanArray, bit: Int, sources: (BuildingType) -> Boolean) {
             into.fill(false)
@@ -294,6 +298,10 @@ class City internal constructor(
         spread(sewers, Broken.SEWER) { it in OUTFALLS }
         stats.onMains = all.values.count { b -> around(b).any { mains[it] } }
         stats.onSewer = all.values.count { b -> around(b).any { sewers[it] } }
+        spread(phones, Broken.PHONE) { it in EXCHANGES }
+        spread(fibre, CityMap.FIBRE) { it in EXCHANGES }
+        stats.withPhone = all.values.count { b -> around(b).any { phones[it] } }
+        stats.withBroadband = all.values.count { b -> around(b).any { fibre[it] } }
     }
 
     /** The cells of [b]'s footprint and the ring around it. */
@@ -832,7 +840,7 @@ class City internal constructor(
             if (r != 0) road += RoadType.entries[r - 1].price / 25.0 + if (map.terrain[i] == 1) 2.0 else 0.0
             if (map.rail[i] != Rail.NONE) rail += 1.0
             if (map.power[i] != 0) wires += if (map.power[i] == 2) 0.4 else 0.1
-            pipes += Integer.bitCount(map.pipes[i]) * 0.2
+            pipes += Integer.bitCount(map.pipes[i] and Broken.DUG) * 0.2
         }
         val byFund = DoubleArray(Fund.entries.size)
         var power = wires; var water = pipes; var transit = 0.0; var port = 0.0
@@ -912,6 +920,8 @@ class City internal constructor(
         private val GARBAGE = setOf(BuildingType.DUMP, BuildingType.INCINERATOR, BuildingType.RECYCLING, BuildingType.TRANSFER_STATION)
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)
         internal val OUTFALLS = setOf(BuildingType.OUTFALL, BuildingType.SEWAGE_WORKS, BuildingType.TREATMENT_PLANT)
+        /** What phone lines run out from. */
+        private val EXCHANGES = setOf(BuildingType.EXCHANGE, BuildingType.CELL_TOWER)
         internal val PORTS = setOf(
             BuildingType.WHARF, BuildingType.WHARF_NS, BuildingType.DOCKS, BuildingType.DOCKS_NS,
             BuildingType.CONTAINER_PORT, BuildingType.CONTAINER_PORT_NS, BuildingType.FERRY_TERMINAL,

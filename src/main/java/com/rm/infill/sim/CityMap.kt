@@ -22,7 +22,8 @@ class CityMap(val width: Int, val height: Int) {
     val density = ByteArray(size)
     /** What lies in the ground ([Resource]). */
     val resource = ByteArray(size)
-    /** Pipes laid under the tile: [Broken.WATER] mains, [Broken.SEWER] sewers, [Broken.STORM] drains. */
+    /** Pipes laid under the tile: [Broken.WATER] mains, [Broken.SEWER] sewers, [Broken.STORM] drains, [Broken.PHONE]
+     *  phone line (with [FIBRE] for fibre). */
     val pipes = IntArray(size)
     /** Id of the building standing here; 0 none. */
     val building = IntArray(size)
@@ -62,5 +63,7 @@ class CityMap(val width: Int, val height: Int) {
     companion object {
         /** Bridge bit above the [Bridge] byte: the tile holds a swing bridge's pier. */
         const val PIVOT = 0x100
+        /** Pipes bit beside [Broken.PHONE]: the phone line there is fibre. */
+        const val FIBRE = 0x1000
     }
 }

@@ -37,13 +37,14 @@ object SaveGame {
         for (t in city.taxes) w.count(t)
         val map = city.map
         w.count(map.width); w.count(map.height)
-        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.pipes)) {
+        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control)) {
             w.layer(ByteArray(map.size) { layer[it].toByte() })
         }
         w.layer(map.rail); w.layer(map.density); w.layer(map.resource)
         w.shorts(ShortArray(map.size) { map.bridge[it].toShort() })
         w.shorts(ShortArray(map.size) { map.broken[it].toShort() })
         w.shorts(ShortArray(map.size) { map.district[it].toShort() })
+        w.shorts(ShortArray(map.size) { map.pipes[it].toShort() })
         w.layer(ByteArray(map.size) { map.transit[it].toByte() })
 
         w.count(city.all.size)
@@ -145,7 +146,7 @@ object SaveGame {
         val width = r.count(); val height = r.count()
         if (width !in 1..1024 || height !in 1..1024) throw SaveError("map $width × $height")
         val map = CityMap(width, height)
-        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.pipes)) {
+        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control)) {
             val a = sized(r.layer(), map.size)
             for (i in a.indices) layer[i] = a[i].toInt() and 0xff
         }
@@ -158,6 +159,9 @@ object SaveGame {
         val district = r.shorts()
         if (district.size != map.size) throw SaveError("layer size")
         for (i in 0 until map.size) map.district[i] = district[i].toInt() and 0xffff
+        val pipes = r.shorts()
+        if (pipes.size != map.size) throw SaveError("layer size")
+        for (i in 0 until map.size) map.pipes[i] = pipes[i].toInt() and 0xffff
         val transit = sized(r.layer(), map.size)
         for (i in 0 until map.size) map.transit[i] = transit[i].toInt() and 0xff
         if (map.road.any { it > RoadType.entries.size } || map.zone.any { it >= Zone.COUNT }) throw SaveError("bad tile")

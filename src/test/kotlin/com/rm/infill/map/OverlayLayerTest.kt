@@ -1,10 +1,13 @@
 package com.rm.infill.map
 
+import com.rm.infill.sim.Action
 import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.City
 import com.rm.infill.sim.RoadType
+import com.rm.infill.sim.SaveGame
 import com.rm.infill.sim.Zone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -23,6 +26,21 @@ class OverlayLayerTest {
         assertTrue(at(30, 5) in 1 until at(10, 5))
         assertEquals("a house beyond the engines' reach has no cover", 0, at(80, 4))
         assertEquals("bare land beyond it shows nothing", -1, at(85, 5))
+    }
+
+    @Test fun anExchangeServesWhatItsLinesReachWithBroadbandByFibre() {
+        val city = town(40)
+        val m = city.map
+        city.put(BuildingType.EXCHANGE, 1, 1, 0)
+        for ((x, y) in listOf(11 to 2, 21 to 0, 30 to 5)) city.put(BuildingType.HOUSE, x, y, 0)
+        assertNull(city.apply(Action.BuildPhone((2..10).map { m.index(it, 2) })))
+        assertNull(city.apply(Action.BuildPhone((2..20).map { m.index(it, 0) }, fibre = true, duct = true)))
+        assertEquals("the exchange and the two houses its lines reach", 3, city.stats.withPhone)
+        assertEquals(2, city.stats.withBroadband)
+        assertEquals("kept through a save", 2, SaveGame.read(SaveGame.write(city)).stats.withBroadband)
+        val layer = overlayLayer(city, Overlay.Comms)
+        fun at(x: Int, y: Int) = Overlay.Comms.level(m, city.buildings, layer, m.index(x, y))
+        assertEquals(listOf(128, 255, 0, 128, -1), listOf(at(11, 2), at(21, 0), at(30, 5), at(5, 2), at(5, 5)))
     }
 
     @Test fun growthPressureIsTheZonesDemandOnOpenLotsOnly() {
