@@ -12,6 +12,7 @@ import com.rm.infill.sim.SaveGame
 import com.rm.infill.sim.enact
 import com.rm.infill.sim.repeal
 import com.rm.infill.sim.sellBond
+import com.rm.infill.ui.KeyAction
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -33,6 +34,9 @@ class GameState(val city: City) {
     /** What the game screen keeps of the play (the tool, the pause, the camera and the like), in the order it asks:
      *  kept with the town, it outlives the game menu. */
     internal val play = ArrayList<Any?>()
+
+    /** The window picked in the game's menu ([KeyAction.Chronicle] and the like), opened as the game shows again. */
+    internal var opening: KeyAction? = null
 
     /** How far the player has come in the first-steps guide (kept with the town). */
     var guide: Int

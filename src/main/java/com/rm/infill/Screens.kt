@@ -131,7 +131,7 @@ private const val REGION_SIDE = 128
 
 /**
  * The menu and what it leads to: a new town, the autosave continued, the challenges, the settings, and the game with
- * its own menu (save, share, back to the main screen saving the autosave).
+ * its own menu (save, share, the windows the keys open, back to the main screen saving the autosave).
  */
 @Composable
 internal fun Screens(reading: MutableState<Boolean>) {
@@ -333,6 +333,11 @@ internal fun Screens(reading: MutableState<Boolean>) {
                     }
                 }
                 BigButton(stringResource(Res.string.share_town)) { scope.launch { AppScreensClosure18x1x1x1(mapPhoto, game)(this) } }
+                // The windows the keys open, each opened over the game on the way back to it.
+                for (window in listOf(KeyAction.Chronicle, KeyAction.Opinion, KeyAction.Graphs, KeyAction.Ordinances,
+                    KeyAction.Districts)) {
+                    BigButton(stringResource(window.title!!)) { game.opening = window; screen = s.playing }
+                }
                 BigButton(stringResource(Res.string.help)) { screen = Screen.Help(s) }
                 // Back to the main screen: the town is kept as the autosave first.
                 BigButton(stringResource(Res.string.main_screen)) {

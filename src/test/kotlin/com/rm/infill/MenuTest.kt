@@ -113,6 +113,14 @@ class MenuTest {
         compose.onNode(speed).assert(hasStateDescription("Fast"))
     } }
 
+    @Test fun aWindowPickedInTheGamesMenuOpensOverTheGame() { launchGame().use {
+        click("New town"); name("Ashford")
+        play { click("Start") }
+        compose.mainClock.autoAdvance = false
+        click("Chronicle")
+        frames { compose.onAllNodes(hasText("Headlines")).fetchSemanticsNodes().isNotEmpty() }
+    } }
+
     @Test fun anEmptyNameIsRefused() { launchGame().use {
         click("New town"); name(" "); click("Start")
         compose.onNodeWithText("Another name").assertExists()
