@@ -134,10 +134,12 @@ class GameScreenTest {
         compose.onNodeWithText("Not enough money").assertExists()
     }
 
-    @Test fun aTapOnTheDateShowsTheEraCardInTheFirstEra() {
+    @Test fun aTapOnTheDateShowsTheEraCardInTheFirstEraAndClosingItLeavesTimePaused() {
         play()
         click(compose.onNodeWithText("1900", substring = true))
         compose.onNodeWithText("Township").assertExists()
+        click(compose.onNodeWithText("Close"))
+        compose.onNodeWithContentDescription("Play").assertExists()
     }
 
     @Test fun theTrayGivesAStationsUpkeepAsTheBooksCharge() {
