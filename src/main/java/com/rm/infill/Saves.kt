@@ -40,15 +40,17 @@ suspend fun listSaves(): SavesList {
 /** The region kept in [file], or null when there is none or it is not a region. */
 suspend fun readRegion(file: String): Region? = platform.readSave(file)?.let { regionOf(it) }
 
-/** The region and square whose town [autosave] is, kept there at the same date (left from the menu or at a new
- *  month); null for a town on its own. */
+/** The region and square whose town [autosave] is, by the seed the region founded it on ([Region.townSeed]), kept
+ *  there at the same date (left from the menu or at a new month); null for a town on its own. */
 suspend fun regionTownOf(autosave: SaveSummary): Pair<Region, Int>? {
     for (f in platform.saves()) {
         val region = readRegion(f.name) ?: continue
-        val square = region.towns.indexOfFirst {
-            it != null && it.name == autosave.name && it.year == autosave.year && it.month == autosave.month
-        }
-        if (square >= 0) return region to square
+        val square = region.towns.indices.firstOrNull { i ->
+            val it = region.towns[i]
+            it != null && it.name == autosave.name && it.year == autosave.year && it.month == autosave.month &&
+                autosave.seed == region.townSeed(i)
+        } ?: continue
+        return region to square
     }
     return null
 }

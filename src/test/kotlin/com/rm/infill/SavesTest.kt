@@ -53,6 +53,14 @@ class SavesTest {
         assertEquals(1, changed.intValue)
     }
 
+    @Test fun theAutosaveIsContinuedAsARegionsTownOnlyWhenItIsThatTown() = runBlocking {
+        val corby = foundInRegion(Region("Vale", 2, 32, 3, Sea.NONE), 1, "Corby")
+        // Where Continue plays [city] left as the autosave.
+        suspend fun continued(city: City) = regionTownOf(SaveGame.summary(SaveGame.write(city))!!)
+        assertNull("a town on its own of the same name and date", continued(City.found("Corby", 4, width = 32, height = 32)))
+        assertEquals(1, continued(corby)?.second)
+    }
+
     @Test fun townFoundedInASquareIsKeptWithItsRegion() = runBlocking {
         val region = Region("Vale", 2, 32, 7, Sea.TWO_SIDES)
         val city = foundInRegion(region, 3, "Dene")

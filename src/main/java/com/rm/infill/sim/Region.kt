@@ -23,7 +23,7 @@ class Region(
     fun found(square: Int, name: String): City {
         val (whole, sides) = land()
         val left = square % size * side; val top = square / size * side
-        return City.found(name, seed * 31 + square, sea, width = side, height = side) { map ->
+        return City.found(name, townSeed(square), sea, width = side, height = side) { map ->
             for (y in 0 until side) for (x in 0 until side) {
                 val from = whole.index(left + x, top + y); val to = map.index(x, y)
                 map.terrain[to] = whole.terrain[from]; map.resource[to] = whole.resource[from]
@@ -31,6 +31,9 @@ class Region(
             sides and outer(square)
         }
     }
+
+    /** The seed of the town founded on [square]: the region's own, by the square. */
+    fun townSeed(square: Int): Long = seed * 31 + square
 
     /** The sides of [square] ([SeaSide] bits) on the region's own edge. */
     private fun outer(square: Int): Int {
