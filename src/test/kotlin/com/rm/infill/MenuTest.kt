@@ -204,12 +204,14 @@ class MenuTest {
         compose.onNodeWithText("Town saved").assertDoesNotExist()
     } }
 
-    @Test fun moneyInTheSavesIsInTheirYearsPrices() { launchGame().use {
+    @Test fun moneyInTheSavesIsInTheirYearsPricesAndUnlimitedInASandbox() { launchGame().use {
         val red = City.found("Red", 5, year = 1931, funds = -25_000, width = 32, height = 32)
-        runBlocking { platform.writeSave("red", SaveGame.write(red)) }
+        val sand = City.found("Sand", 6, sandbox = true, width = 32, height = 32)
+        runBlocking { platform.writeSave("red", SaveGame.write(red)); platform.writeSave("sand", SaveGame.write(sand)) }
         click("Load")
         shows("Red")
         compose.onNodeWithText("−$49,000", substring = true).assertExists()
+        compose.onNodeWithText("Unlimited", substring = true).assertExists()
     } }
 
     @OptIn(ExperimentalTestApi::class)

@@ -121,7 +121,7 @@ object SaveGame {
     fun summary(bytes: ByteArray): SaveSummary? = try {
         val r = SaveReader(bytes)
         head(r)
-        SaveSummary(r.string(), r.int_(), r.int_(), r.int_(), r.long_(), r.long_())
+        SaveSummary(r.string(), r.int_(), r.int_(), r.int_(), r.long_(), r.long_(), r.bool())
     } catch (e: SaveError) {
         null
     } catch (e: RuntimeException) {

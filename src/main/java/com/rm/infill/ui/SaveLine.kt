@@ -21,6 +21,7 @@ import com.rm.infill.res.goal_people
 import com.rm.infill.res.goal_powered
 import com.rm.infill.res.month_short
 import com.rm.infill.res.save_line
+import com.rm.infill.res.unlimited
 import com.rm.infill.sim.Goal
 import com.rm.infill.sim.GoalKind
 import com.rm.infill.sim.SaveSummary
@@ -30,14 +31,15 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * A save told in words: its date, then how many live there and its funds (`save_line`, counted by the population,
- * with the grouped number and the money in the save's year's prices as arguments).
+ * with the grouped number and the money in the save's year's prices, unlimited in a sandbox, as arguments).
  */
 @Composable
 fun summaryLine(summary: SaveSummary): String {
     val months = stringArrayResource(Res.array.month_short)
     val date = stringResource(Res.string.date, months.getOrElse(summary.month) { "" }, summary.year)
     val people = groupThousands(summary.population.toLong())
-    val money = moneyText(summary.funds, priceIndex(summary.year))
+    val money =
+        if (summary.sandbox) stringResource(Res.string.unlimited) else moneyText(summary.funds, priceIndex(summary.year))
     return listText(listOf(date, pluralStringResource(Res.plurals.save_line, summary.population, people, money)))
 }
 
