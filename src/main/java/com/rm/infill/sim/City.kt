@@ -498,7 +498,7 @@ class City internal constructor(
     }
 
     /** What each dump holds, by id. */
-    private val heaps = HashMap<Int, Int>()
+    internal val heaps = HashMap<Int, Int>()
 
     /** The garbage [b] puts out in a month: a load for each resident and each worker, a quarter less under
      *  curbside recycling; none from a garbage depot. */

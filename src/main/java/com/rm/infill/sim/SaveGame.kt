@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
  * last year and outcome), the landmarks earned, the bonds with their last payment and the credit rating, the grants
  * on offer, the ordinances in force with their last cost and fees, the chronicle and the charts, and the mark again
- * at the end.
+ * at the end. What each dump holds ([City.heaps]) follows the buildings.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
@@ -57,6 +57,7 @@ object SaveGame {
             if (p != null) w.count(p.wealth)
         }
         w.count(city.nextId)
+        w.count(city.heaps.size); for ((id, load) in city.heaps) { w.count(id); w.count(load) }
         w.count(city.built.size); for (t in city.built.sorted()) w.count(t.ordinal)
         w.count(city.running.size)
         for (line in city.running) {
@@ -187,6 +188,7 @@ object SaveGame {
             city.place(b)
         }
         city.nextId = r.count()
+        repeat(r.count()) { city.heaps[r.count()] = r.count() }
         repeat(r.count()) { city.built += entry(BuildingType.entries, r.count()) }
         repeat(r.count()) {
             val id = r.count(); val kind = r.count(); val vehicles = r.count()

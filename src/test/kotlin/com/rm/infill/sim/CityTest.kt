@@ -98,6 +98,14 @@ class CityTest {
         assertEquals(0, city.stats.dumpRoom)
     }
 
+    @Test fun aFullDumpIsStillFullReadBackFromASave() {
+        val (city, _, _) = twoStreets(BuildingType.DUMP, 200_000)
+        months(city, 3)
+        val read = SaveGame.read(SaveGame.write(city))
+        read.step()
+        assertEquals(0, read.stats.dumpRoom)
+    }
+
     @Test fun theSickOffTheMainsGetAnAmbulanceWhereOneReachesAndOneDiesWhereNone() {
         val (city, _, _) = twoStreets(BuildingType.CLINIC, 5)
         assertNull(city.apply(Action.Place(BuildingType.WATER_TOWER, 28, 2)))
