@@ -113,6 +113,14 @@ class MenuTest {
         compose.onNode(speed).assert(hasStateDescription("Fast"))
     } }
 
+    @Test fun aWindowPickedInTheGamesMenuOpensOverTheGame() { launchGame().use {
+        click("New town"); name("Ashford")
+        play { click("Start") }
+        compose.mainClock.autoAdvance = false
+        click("Chronicle")
+        frames { compose.onAllNodes(hasText("Headlines")).fetchSemanticsNodes().isNotEmpty() }
+    } }
+
     @Test fun anEmptyNameIsRefused() { launchGame().use {
         click("New town"); name(" "); click("Start")
         compose.onNodeWithText("Another name").assertExists()
@@ -196,12 +204,14 @@ class MenuTest {
         compose.onNodeWithText("Town saved").assertDoesNotExist()
     } }
 
-    @Test fun moneyInTheSavesIsInTheirYearsPrices() { launchGame().use {
+    @Test fun moneyInTheSavesIsInTheirYearsPricesAndUnlimitedInASandbox() { launchGame().use {
         val red = City.found("Red", 5, year = 1931, funds = -25_000, width = 32, height = 32)
-        runBlocking { platform.writeSave("red", SaveGame.write(red)) }
+        val sand = City.found("Sand", 6, sandbox = true, width = 32, height = 32)
+        runBlocking { platform.writeSave("red", SaveGame.write(red)); platform.writeSave("sand", SaveGame.write(sand)) }
         click("Load")
         shows("Red")
         compose.onNodeWithText("−$49,000", substring = true).assertExists()
+        compose.onNodeWithText("Unlimited", substring = true).assertExists()
     } }
 
     @OptIn(ExperimentalTestApi::class)

@@ -119,6 +119,9 @@ class City internal constructor(
     /** Cells reached by water mains from a source, and by sewers to an outfall. */
     internal val mains = BooleanArray(map.size)
     internal val sewers = BooleanArray(map.size)
+    /** Cells reached by phone line from an exchange or cell tower, and by fibre. */
+    internal val phones = BooleanArray(map.size)
+    internal val fibre = BooleanArray(map.size)
     /** Workers each building employs, from the last month's commute. */
     internal val staff = HashMap<Int, Int>()
     private var riders = 0
@@ -286,7 +289,8 @@ class City internal constructor(
         for (b in all.values) if (toll > 0 && (b.people?.elderly ?: 0) > 0) { b.fill--; toll--; heatDead++ }
     }
 
-    /** Floods [mains] out from every water source through mains, and [sewers] back from every outfall. */
+    /** Floods [mains] out from every water source through mains, [sewers] back from every outfall, and [phones] and
+     *  [fibre] out from every exchange and cell tower through their lines. */
     private fun water() {
         fun spread(into: BooleanArray, bit: Int, sources: (BuildingType) -> Boolean) {
             into.fill(false)
@@ -314,6 +318,10 @@ class City internal constructor(
             .sumOf { WATER * Lineage.kindOf(it.type).serves / 100 }
         stats.waterUsed = all.values.filter { b -> around(b).any { mains[it] } }.sumOf { it.fill + Growth.jobs(it.type) }
         stats.waterShort = max(0, stats.waterUsed - stats.waterSupply)
+        spread(phones, Broken.PHONE) { it in EXCHANGES }
+        spread(fibre, CityMap.FIBRE) { it in EXCHANGES }
+        stats.withPhone = all.values.count { b -> around(b).any { phones[it] } }
+        stats.withBroadband = all.values.count { b -> around(b).any { fibre[it] } }
     }
 
     /** The cells of [b]'s footprint and the ring around it. */
@@ -541,7 +549,7 @@ class City internal constructor(
     }
 
     /** What each dump holds, by id. */
-    private val heaps = HashMap<Int, Int>()
+    internal val heaps = HashMap<Int, Int>()
 
     /** The garbage [b] puts out in a month: a load for each resident and each worker, a quarter less under
      *  curbside recycling and less for bottle deposits and dog licences; none from a garbage depot. */
@@ -956,7 +964,7 @@ class City internal constructor(
             if (r != 0) road += RoadType.entries[r - 1].price / 25.0 + if (map.terrain[i] == 1) 2.0 else 0.0
             if (map.rail[i] != Rail.NONE) rail += 1.0
             if (map.power[i] != 0) wires += if (map.power[i] == 2) 0.4 else 0.1
-            pipes += Integer.bitCount(map.pipes[i]) * 0.2
+            pipes += Integer.bitCount(map.pipes[i] and Broken.DUG) * 0.2
         }
         val byFund = DoubleArray(Fund.entries.size)
         var power = wires; var water = pipes; var transit = 0.0; var port = 0.0
@@ -1061,6 +1069,8 @@ class City internal constructor(
         private const val SHELTER_BEDS = 20
         internal val SOURCES = setOf(BuildingType.PUMPING_STATION, BuildingType.WELL_FIELD, BuildingType.WATER_TOWER)
         internal val OUTFALLS = setOf(BuildingType.OUTFALL, BuildingType.SEWAGE_WORKS, BuildingType.TREATMENT_PLANT)
+        /** What phone lines run out from. */
+        private val EXCHANGES = setOf(BuildingType.EXCHANGE, BuildingType.CELL_TOWER)
         internal val PORTS = setOf(
             BuildingType.WHARF, BuildingType.WHARF_NS, BuildingType.DOCKS, BuildingType.DOCKS_NS,
             BuildingType.CONTAINER_PORT, BuildingType.CONTAINER_PORT_NS, BuildingType.FERRY_TERMINAL,

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * pictures, the people numbers ([Stats.peopleNumbers]) and last month's books, the challenge played (its goals,
  * last year and outcome), the landmarks earned, the bonds with their last payment and the credit rating, the grants
  * on offer, the ordinances in force with their last cost and fees, the chronicle and the charts, and the mark again
- * at the end.
+ * at the end. What each dump holds ([City.heaps]) follows the buildings.
  * What follows from these (the networks, the commute, the ships) is worked out again on reading.
  */
 object SaveGame {
@@ -37,13 +37,14 @@ object SaveGame {
         for (t in city.taxes) w.count(t)
         val map = city.map
         w.count(map.width); w.count(map.height)
-        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.pipes)) {
+        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control)) {
             w.layer(ByteArray(map.size) { layer[it].toByte() })
         }
         w.layer(map.rail); w.layer(map.density); w.layer(map.resource)
         w.shorts(ShortArray(map.size) { map.bridge[it].toShort() })
         w.shorts(ShortArray(map.size) { map.broken[it].toShort() })
         w.shorts(ShortArray(map.size) { map.district[it].toShort() })
+        w.shorts(ShortArray(map.size) { map.pipes[it].toShort() })
         w.layer(ByteArray(map.size) { map.transit[it].toByte() })
 
         w.count(city.all.size)
@@ -56,6 +57,7 @@ object SaveGame {
             if (p != null) w.count(p.wealth)
         }
         w.count(city.nextId)
+        w.count(city.heaps.size); for ((id, load) in city.heaps) { w.count(id); w.count(load) }
         w.count(city.built.size); for (t in city.built.sorted()) w.count(t.ordinal)
         w.count(city.running.size)
         for (line in city.running) {
@@ -120,7 +122,7 @@ object SaveGame {
     fun summary(bytes: ByteArray): SaveSummary? = try {
         val r = SaveReader(bytes)
         head(r)
-        SaveSummary(r.string(), r.int_(), r.int_(), r.int_(), r.long_())
+        SaveSummary(r.string(), r.int_(), r.int_(), r.int_(), r.long_(), r.long_(), r.bool())
     } catch (e: SaveError) {
         null
     } catch (e: RuntimeException) {
@@ -145,7 +147,7 @@ object SaveGame {
         val width = r.count(); val height = r.count()
         if (width !in 1..1024 || height !in 1..1024) throw SaveError("map $width × $height")
         val map = CityMap(width, height)
-        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control, map.pipes)) {
+        for (layer in listOf(map.terrain, map.road, map.roadHeading, map.power, map.zone, map.control)) {
             val a = sized(r.layer(), map.size)
             for (i in a.indices) layer[i] = a[i].toInt() and 0xff
         }
@@ -158,6 +160,9 @@ object SaveGame {
         val district = r.shorts()
         if (district.size != map.size) throw SaveError("layer size")
         for (i in 0 until map.size) map.district[i] = district[i].toInt() and 0xffff
+        val pipes = r.shorts()
+        if (pipes.size != map.size) throw SaveError("layer size")
+        for (i in 0 until map.size) map.pipes[i] = pipes[i].toInt() and 0xffff
         val transit = sized(r.layer(), map.size)
         for (i in 0 until map.size) map.transit[i] = transit[i].toInt() and 0xff
         if (map.road.any { it > RoadType.entries.size } || map.zone.any { it >= Zone.COUNT }) throw SaveError("bad tile")
@@ -183,6 +188,7 @@ object SaveGame {
             city.place(b)
         }
         city.nextId = r.count()
+        repeat(r.count()) { city.heaps[r.count()] = r.count() }
         repeat(r.count()) { city.built += entry(BuildingType.entries, r.count()) }
         repeat(r.count()) {
             val id = r.count(); val kind = r.count(); val vehicles = r.count()

@@ -5,6 +5,7 @@ import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.City
 import com.rm.infill.sim.RoadType
 import com.rm.infill.sim.Transit
+import com.rm.infill.sim.SaveGame
 import com.rm.infill.sim.Zone
 import com.rm.infill.sim.servedTown
 import org.junit.Assert.assertEquals
@@ -36,11 +37,25 @@ class OverlayLayerTest {
         for (s in stops) assertNull(city.apply(Action.LayTransit(listOf(s), Transit.BUS_STOP)))
         assertNull(city.apply(Action.AddLine(1, stops)))
         repeat(City.DAYS) { city.step() }
-        // Power, age, wealth, vacant homes, garbage, traffic, junctions and rail are read off the map and the
-        // buildings; phone and internet come with the phone network.
+        // Power, age, wealth, vacant homes, garbage, traffic, junctions and rail are read off the map and the buildings.
         val fromMap = setOf(Overlay.None, Overlay.Power, Overlay.Age, Overlay.Wealth, Overlay.Vacant, Overlay.Garbage,
-            Overlay.Traffic, Overlay.Junctions, Overlay.Rail, Overlay.Comms)
+            Overlay.Traffic, Overlay.Junctions, Overlay.Rail)
         for (o in Overlay.entries - fromMap) assertTrue(o.name, overlayLayer(city, o)?.any { it >= 0 } == true)
+    }
+
+    @Test fun anExchangeServesWhatItsLinesReachWithBroadbandByFibre() {
+        val city = town(40)
+        val m = city.map
+        city.put(BuildingType.EXCHANGE, 1, 1, 0)
+        for ((x, y) in listOf(11 to 2, 21 to 0, 30 to 5)) city.put(BuildingType.HOUSE, x, y, 0)
+        assertNull(city.apply(Action.BuildPhone((2..10).map { m.index(it, 2) })))
+        assertNull(city.apply(Action.BuildPhone((2..20).map { m.index(it, 0) }, fibre = true, duct = true)))
+        assertEquals("the exchange and the two houses its lines reach", 3, city.stats.withPhone)
+        assertEquals(2, city.stats.withBroadband)
+        assertEquals("kept through a save", 2, SaveGame.read(SaveGame.write(city)).stats.withBroadband)
+        val layer = overlayLayer(city, Overlay.Comms)
+        fun at(x: Int, y: Int) = Overlay.Comms.level(m, city.buildings, layer, m.index(x, y))
+        assertEquals(listOf(128, 255, 0, 128, -1), listOf(at(11, 2), at(21, 0), at(30, 5), at(5, 2), at(5, 5)))
     }
 
     @Test fun growthPressureIsTheZonesDemandOnOpenLotsOnly() {

@@ -116,6 +116,14 @@ class CityTest {
             Series.Smog, Series.Approval)) assertTrue(s.name, city.charts.getValue(s).takeLast(12).any { it > 0 })
     }
 
+    @Test fun aFullDumpIsStillFullReadBackFromASave() {
+        val (city, _, _) = twoStreets(BuildingType.DUMP, 200_000)
+        months(city, 3)
+        val read = SaveGame.read(SaveGame.write(city))
+        read.step()
+        assertEquals(0, read.stats.dumpRoom)
+    }
+
     @Test fun theSickOffTheMainsGetAnAmbulanceWhereOneReachesAndOneDiesWhereNone() {
         val (city, _, _) = twoStreets(BuildingType.CLINIC, 5)
         assertNull(city.apply(Action.Place(BuildingType.WATER_TOWER, 28, 2)))
