@@ -695,7 +695,7 @@ class City internal constructor(
     /** Works out everything a saved town does not keep: the networks, the figures, the commute and the ships. */
     internal fun reopen() {
         weather = Weather.of(seed, days, month)
-        refresh(); count(); commute(); ship(); trade(linked()); measure()
+        refresh(); count(); commute(); ship(); trade(linked()); reckon(); measure()
     }
 
     /** The next population milestone to announce (an index into [MILESTONES]). */
@@ -991,12 +991,6 @@ class City internal constructor(
         s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
             byLaw(Ordinance.CARBON_PRICE to -25) / 100
         s.carbon = s.carbonPower + s.carbonTraffic
-        // Fumes from the stations, at their rate on what they gave, and the traffic's as its carbon; smog is them over
-        // the built land, a percent for every ten a tile.
-        val fumes = all.values.sumOf { Generation.fumes(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
-            byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40) / 100
-        s.pollution = (fumes + s.carbonTraffic).toInt()
-        s.smog = min(100, s.pollution / (10 * max(1, map.building.count { it != 0 })))
         s.bondCost = repayBonds(); s.upkeep += s.bondCost
         s.ordinanceCost = ordinances.sumOf { it.cost }; s.upkeep += s.ordinanceCost
         funds += s.income - s.upkeep

@@ -114,6 +114,9 @@ class CityTest {
         months(city, 12)
         for (s in listOf(Series.Crime, Series.Pollution, Series.LandValue, Series.Leisure, Series.Health, Series.Births,
             Series.Smog, Series.Approval)) assertTrue(s.name, city.charts.getValue(s).takeLast(12).any { it > 0 })
+        // A town read back works them out again, before its next month's end.
+        fun figures(c: City) = with(c.stats) { listOf(smog, health, leisure, landValue) }
+        assertEquals(figures(city), figures(SaveGame.read(SaveGame.write(city))))
     }
 
     @Test fun aFullDumpIsStillFullReadBackFromASave() {
