@@ -10,7 +10,6 @@ import com.rm.infill.sim.Fumes
 import com.rm.infill.sim.Fund
 import com.rm.infill.sim.Generation
 import com.rm.infill.sim.Green
-import com.rm.infill.sim.Heading
 import com.rm.infill.sim.LANDMARKS
 import com.rm.infill.sim.Lineage
 import com.rm.infill.sim.Ordinance
@@ -250,28 +249,7 @@ private fun transit(city: City): IntArray {
  */
 private fun cover(city: City, within: Int = City.FIRE_REACH, kind: (BuildingType) -> Boolean): IntArray {
     val map = city.map
-    val road = IntArray(map.size) { -1 }
-    val dist = IntArray(map.size)
-    val queue = IntArray(map.size)
-    for (s in city.all.values) {
-        if (s.underway > 0 || !kind(s.type.root)) continue
-        val from = city.access(s); if (from < 0) continue
-        val reach = within * Lineage.kindOf(s.type).serves / 100
-        dist.fill(-1); dist[from] = 0; queue[0] = from
-        var head = 0; var tail = 1
-        while (head < tail) {
-            val c = queue[head++]
-            road[c] = max(road[c], (reach + 1 - dist[c]) * 255 / (reach + 1))
-            if (dist[c] >= reach) continue
-            val x = c % map.width; val y = c / map.width
-            for (d in 1..4) {
-                val nx = x + Heading.DX[d]; val ny = y + Heading.DY[d]
-                if (!map.inside(nx, ny)) continue
-                val n = map.index(nx, ny)
-                if (dist[n] < 0 && map.road[n] != 0 && !map.closed(n)) { dist[n] = dist[c] + 1; queue[tail++] = n }
-            }
-        }
-    }
+    val road = city.reach(within, kind)
     val r = City.REACH
     fun best(x0: Int, y0: Int, w: Int, h: Int): Int {
         var v = -1
