@@ -64,7 +64,7 @@ class OrdinanceTest {
             Triple(Ordinance.NOISE_BYLAW, -1, noise), Triple(Ordinance.LATE_LICENCES, 1, noise),
             Triple(Ordinance.PERCENT_FOR_ART, 1) { it.stats.landValue.toLong() },
             Triple(Ordinance.TREE_PROTECTION, 1) { it.stats.landValue.toLong() },
-            Triple(Ordinance.CARBON_PRICE, -1) { it.stats.carbonPower },
+            Triple(Ordinance.CARBON_PRICE, -1) { it.stats.carbonWorks },
             Triple(Ordinance.HEAT_PLAN, -1) { it.stats.deaths.toLong() },
         )
         fun run(law: Ordinance?, figures: List<(City) -> Long>): LongArray {
