@@ -919,8 +919,9 @@ class City internal constructor(
         s.waterOut = take(max(0, s.waterSupply - s.waterUsed)) { it.waterShort }
         s.garbageOut = take(s.waste * (100 - s.wasteCollected) / 100) { it.dumpRoom }
         s.garbageIn = take(s.dumpRoom) { it.garbageShort }
-        s.neighbourIncome = s.powerOut * POWER_PRICE / 1_000_000 + s.waterOut * WATER_PRICE / 100 + s.garbageIn * DUMP_PRICE / 100
-        s.neighbourCost = s.powerIn * POWER_PRICE / 1_000_000 + s.waterIn * WATER_PRICE / 100 + s.garbageOut * DUMP_PRICE / 100
+        fun paid(power: Int, water: Int, dump: Int) =
+            power * POWER_PRICE / 1_000_000 + water * WATER_PRICE / 100 + dump * DUMP_PRICE / 100
+        s.neighbourIncome = paid(s.powerOut, s.waterOut, s.garbageIn); s.neighbourCost = paid(s.powerIn, s.waterIn, s.garbageOut)
     }
 
     /** The good [b] makes: food on a farm and timber in a woodlot, what a mine digs, what a works makes; null else. */
