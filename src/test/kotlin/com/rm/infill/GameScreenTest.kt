@@ -119,6 +119,15 @@ class GameScreenTest {
         assertEquals(Zone.RESIDENTIAL.toInt(), m.zone[m.index(18, 18)])
     }
 
+    @Test fun theTraySwitchesFromZoneChoicesToDistrictChoices() {
+        play()
+        click(compose.onNodeWithText("Zones"))
+        click(compose.onNodeWithText("Districts"))
+        compose.onNodeWithText("New district").assertExists()
+        click(compose.onNodeWithText("Zone"))
+        compose.onNodeWithText("Residential", substring = true).assertExists()
+    }
+
     @Test fun aTapOnAnOpenWindowBuildsNothingUnderIt() {
         val m = play().map
         click(compose.onNodeWithText("Zones"))
