@@ -21,6 +21,7 @@ import com.rm.infill.sim.offences
 import com.rm.infill.sim.reach
 import com.rm.infill.sim.visitorsAt
 import com.rm.infill.sim.wants
+import com.rm.infill.sim.weighsOn
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -186,14 +187,12 @@ private fun heritage(city: City): IntArray {
  *  in any home; else the share of the concerns each home is spared. */
 private fun mood(city: City, upset: Boolean): IntArray {
     val wants = city.wants()
-    fun weighs(b: Building): Int {
-        val w = wants[b] ?: return 0
-        return listOf(Want.POWER in w, Want.WATER in w || Want.SEWER in w, Want.TRANSIT in w).count { it }
-    }
+    fun weighs(b: Building): Int = wants[b]?.let { weighsOn(it).size } ?: 0
+    val most = weighsOn(Want.entries.toSet()).size
     val homes = city.all.values.filter { it.people != null && it.underway == 0 }.toSet()
     val top = max(1, homes.maxOfOrNull { it.fill * weighs(it) } ?: 0)
     return byBuilding(city) { b ->
-        if (b !in homes) -1 else if (upset) b.fill * weighs(b) * 255 / top else 255 - weighs(b) * 255 / 3
+        if (b !in homes) -1 else if (upset) b.fill * weighs(b) * 255 / top else 255 - weighs(b) * 255 / most
     }
 }
 

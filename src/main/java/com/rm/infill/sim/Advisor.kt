@@ -63,7 +63,7 @@ internal fun City.advice(): List<Advice> {
 
 /** How many townsfolk each [Concern] (by ordinal) weighs on: the idle, those seeking a home, the residents whose homes
  *  lack power, water, sewers or transit, and a share of everyone by the homes' tax rate. */
-internal fun City.concerns(): IntArray {
+internal fun City.concerns(wanting: Map<Building, Set<Want>> = wants()): IntArray {
     val weights = IntArray(Concern.entries.size)
     fun add(c: Concern, n: Int) { weights[c.ordinal] += n }
     add(Concern.Jobs, stats.idle)
@@ -72,19 +72,20 @@ internal fun City.concerns(): IntArray {
     add(Concern.Crime, stats.offences)
     add(Concern.Air, stats.population * stats.smog / 100)
     add(Concern.Clearances, stats.emptied)
-    lacking(weights, wants()) { true }
+    lacking(weights, wanting) { true }
     return weights
 }
 
-/** Adds to [weights] the residents of the homes [among] takes whose homes lack ([wanting]) power or fire cover
- *  (services), water or sewers (health), transit (traffic), a park (leisure) or police (crime). */
+/** Adds to [weights] the residents of the homes [among] takes, to each concern what their homes lack ([wanting])
+ *  weighs on ([weighsOn]). */
 internal fun lacking(weights: IntArray, wanting: Map<Building, Set<Want>>, among: (Building) -> Boolean) {
-    for ((b, lacks) in wanting) {
-        if (b.people == null || !among(b)) continue
-        if (Want.POWER in lacks || Want.FIRE in lacks) weights[Concern.Services.ordinal] += b.fill
-        if (Want.PARK in lacks) weights[Concern.Leisure.ordinal] += b.fill
-        if (Want.POLICE in lacks) weights[Concern.Crime.ordinal] += b.fill
-        if (Want.WATER in lacks || Want.SEWER in lacks) weights[Concern.Health.ordinal] += b.fill
-        if (Want.TRANSIT in lacks) weights[Concern.Traffic.ordinal] += b.fill
-    }
+    for ((b, lacks) in wanting) if (b.people != null && among(b)) for (c in weighsOn(lacks)) weights[c.ordinal] += b.fill
 }
+
+/** The concerns a home lacking [lacks] weighs on: power or fire cover (services), water or sewers (health), transit
+ *  (traffic), a park (leisure) or police (crime). */
+internal fun weighsOn(lacks: Set<Want>): List<Concern> = listOfNotNull(
+    Concern.Services.takeIf { Want.POWER in lacks || Want.FIRE in lacks }, Concern.Leisure.takeIf { Want.PARK in lacks },
+    Concern.Crime.takeIf { Want.POLICE in lacks }, Concern.Health.takeIf { Want.WATER in lacks || Want.SEWER in lacks },
+    Concern.Traffic.takeIf { Want.TRANSIT in lacks },
+)

@@ -19,8 +19,15 @@ internal fun City.figure(series: Series): Long? = when (series) {
     Series.Births -> stats.births.toLong()
     Series.Deaths -> stats.deaths.toLong()
     Series.Smog -> stats.smog.toLong()
-    // The share of the townsfolk no concern weighs on.
-    Series.Approval -> if (stats.population == 0) 0 else max(0, stats.population - concerns().sum()) * 100L / stats.population
+    // The share of the townsfolk no concern weighs on, each counted once: a home's residents once, however many
+    // concerns what it lacks weighs on.
+    Series.Approval -> if (stats.population == 0) 0 else {
+        val wanting = wants()
+        val again = wanting.entries.sumOf { (b, lacks) ->
+            if (b.people == null) 0 else (weighsOn(lacks).size - 1) * b.fill
+        }
+        max(0, stats.population - concerns(wanting).sum() + again) * 100L / stats.population
+    }
 }
 
 /** Adds this month's figures to [City.charts]. */

@@ -3,6 +3,7 @@ package com.rm.infill.map
 import com.rm.infill.sim.Action
 import com.rm.infill.sim.BuildingType
 import com.rm.infill.sim.City
+import com.rm.infill.sim.Household
 import com.rm.infill.sim.RoadType
 import com.rm.infill.sim.Transit
 import com.rm.infill.sim.SaveGame
@@ -21,13 +22,15 @@ class OverlayLayerTest {
         val m = city.map
         for (x in 0 until 90) m.road[m.index(x, 3)] = RoadType.STREET.id
         city.put(BuildingType.FIRE_STATION, 1, 2, 0)
-        city.put(BuildingType.HOUSE, 80, 4, 0)
+        city.put(BuildingType.HOUSE, 80, 4, 0).apply { fill = 4; people = Household(4, 0, 0) }
         val layer = overlayLayer(city, Overlay.Fire)
         fun at(x: Int, y: Int) = Overlay.Fire.level(m, city.buildings, layer, m.index(x, y))
         assertEquals(255, at(1, 2))
         assertTrue(at(30, 5) in 1 until at(10, 5))
         assertEquals("a house beyond the engines' reach has no cover", 0, at(80, 4))
         assertEquals("bare land beyond it shows nothing", -1, at(85, 5))
+        val upset = overlayLayer(city, Overlay.Upset)
+        assertEquals("its household is upset", 255, Overlay.Upset.level(m, city.buildings, upset, m.index(80, 4)))
     }
 
     @Test fun everyOverlayTheChooserOffersShowsTheTownsOwnFigureInTheRenewalTownWithItsServices() {

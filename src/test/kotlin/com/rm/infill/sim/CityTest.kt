@@ -109,6 +109,15 @@ class CityTest {
         assertTrue(without.calls.none { it.kind == CalloutKind.POLICE })
     }
 
+    @Test fun approvalCountsAHomesResidentsOnceHoweverManyOfItsWantsWeighOnThem() {
+        // Of the 600, the 300 in the house on the second street lack police, fire cover and a park: three concerns.
+        val (city, _, _) = twoStreets(BuildingType.POLICE_STATION, 300)
+        for ((t, x) in listOf(BuildingType.FIRE_STATION to 6, BuildingType.PARK to 10)) city.put(t, x, 11, 0)
+        for (b in city.buildings.values) b.underway = 0
+        city.stats.population = 600
+        assertTrue(city.figure(Series.Approval)!! > 0)
+    }
+
     @Test fun theGraphsSeriesMoveOffNothingInTheRenewalTownWithItsServices() {
         val city = servedTown()
         months(city, 12)
