@@ -129,13 +129,15 @@ private fun goods(city: City): IntArray {
     return scaled(v)
 }
 
-/** What the motor traffic and the stations put out, as the month's books count it: traffic by the year's [Fumes]
- *  level, each station at its [rate] on what it gave, in megawatts, over its footprint. */
+/** What the motor traffic, the stations and the works put out, as the month's books count it: traffic by the year's
+ *  [Fumes] level, each station at its [rate] on what it gave, in megawatts, and each works by its staff at that level,
+ *  over their footprints. */
 private fun fumes(city: City, rate: (BuildingType) -> Int): IntArray {
     val v = flow(city) { it == TripSample.CAR || it == TripSample.TRUCK }
     val share = Fumes.level(city.year) / 100.0
     for (i in v.indices) v[i] *= share
     for (b in city.all.values) {
+        if (b.type.zone == 3) for (c in city.footprint(b)) v[c] += (city.staff[b.id] ?: 0) * share
         val gave = city.grid.output[b.id] ?: continue
         for (c in city.footprint(b)) v[c] += rate(b.type).toDouble() * gave / 1_000_000
     }

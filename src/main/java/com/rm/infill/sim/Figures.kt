@@ -54,6 +54,10 @@ internal fun City.offences(b: Building, police: IntArray): Int =
             else -> 100
         } / 100
 
+/** What the works' furnaces give off in a month: their staff by the era's machines ([Fumes]). */
+internal fun City.worksFumes(): Long = all.values.filter { it.type.zone == 3 }.sumOf { (staff[it.id] ?: 0).toLong() } *
+    Fumes.level(year) / 100
+
 /** Visitors a finished sight draws for each of its tiles: a landmark most, then leisure, green space least. */
 internal fun visitorsAt(b: Building): Int = if (b.underway > 0) 0 else b.type.width * b.type.height * when {
     b.type in LANDMARKS -> 8
@@ -67,7 +71,8 @@ internal fun visitorsAt(b: Building): Int = if (b.underway > 0) 0 else b.type.wi
  * reaches whose homes lack neither the mains nor the sewers, the health laws sparing a share of the rest; leisure,
  * those leisure or green space reaches; and the month's births, one child in 180 (a fifteenth of the children a
  * year). Land value is what the finished green space adds to the land around it as it matures, more with public art
- * and the big trees kept; visitors what the sights draw; pollution and smog what the stations and the traffic give off.
+ * and the big trees kept; visitors what the sights draw; pollution and smog what the stations, the works and the
+ * traffic give off.
  */
 internal fun City.reckon() {
     val s = stats
@@ -93,10 +98,10 @@ internal fun City.reckon() {
     }
     s.landValue = worth * byLaw(Ordinance.PERCENT_FOR_ART to 10, Ordinance.TREE_PROTECTION to 5) / 100
     s.visitors = all.values.sumOf { visitorsAt(it) }
-    // Fumes from the stations, at their rate on what they gave, and the traffic's as its carbon; smog is them over
-    // the built land, a percent for every ten a tile.
+    // Fumes from the stations, at their rate on what they gave, the works' as their carbon (less under a clean air
+    // act) and the traffic's as its carbon; smog is them over the built land, a percent for every ten a tile.
     val fumes = all.values.sumOf { Generation.fumes(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
         byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40) / 100
-    s.pollution = (fumes + s.carbonTraffic).toInt()
+    s.pollution = (fumes + worksFumes() * byLaw(Ordinance.CLEAN_AIR_ACT to -40) / 100 + s.carbonTraffic).toInt()
     s.smog = min(100, s.pollution / (10 * max(1, map.building.count { it != 0 })))
 }

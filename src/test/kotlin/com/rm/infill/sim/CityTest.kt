@@ -1,5 +1,7 @@
 package com.rm.infill.sim
 
+import com.rm.infill.map.Overlay
+import com.rm.infill.map.overlayLayer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -158,6 +160,8 @@ class CityTest {
         assertTrue(s.goodsImported[kind.from.ordinal] > 0)
         assertEquals((s.exportValue - s.importValue) / 10, s.tradeIncome)
         assertTrue(s.tradeIncome != 0L)
+        assertTrue("the works' fumes", s.pollution > s.carbonTraffic)
+        assertTrue(overlayLayer(city, Overlay.Pollution)!![city.map.index(4, 11)] > 0)
     }
 }
 
