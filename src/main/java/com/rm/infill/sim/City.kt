@@ -193,7 +193,7 @@ class City internal constructor(
         age(Random(seed * 37 + days))
         commute()
         ship()
-        val near = linked()
+        val near = linked().values.toList()
         trade(near); meet(near)
         settle()
         reckon()
@@ -249,7 +249,16 @@ class City internal constructor(
         water()
         val peak = 100 + max(0, 5 - weather.temperature) * 2 - (if (Ordinance.ENERGY_CODE in ordinances) 10 else 0) -
             (if (Ordinance.DAYLIGHT_SAVING in ordinances) 5 else 0)
-        grid.update(all.values, ::draw, ::available, peak)
+        // Power across the borders linked on both sides, where the town's wires meet them: as much as each neighbour
+        // has spare in, as much as it is short out, shared among those wires.
+        val imports = HashMap<Int, Long>(); val exports = HashMap<Int, Long>()
+        for ((side, town) in linked()) Region.edgeCells(map, side).filter { map.power[it] != 0 }.let { wires ->
+            for (c in wires) {
+                imports.merge(c, town.powerSpare.toLong() / wires.size, Long::plus)
+                exports.merge(c, town.powerShort.toLong() / wires.size, Long::plus)
+            }
+        }
+        grid.update(all.values, ::draw, ::available, peak, imports, exports)
         stats.powerCapacity = grid.capacity; stats.powerDemand = grid.demand; stats.powerShort = grid.short
         stats.powered = all.values.count { map.powered[map.index(it.x, it.y)] }
     }
@@ -530,9 +539,10 @@ class City internal constructor(
     /**
      * Crime: at each month's end offences fall where people live and work, as [offences] counts them, fewer within
      * a police station's reach; rackets are those at the works. A police car is called out along the roads to each,
-     * from the nearest police station within reach; those that got there this month made its arrests.
+     * from the nearest police station within reach; those that got there this month made its arrests. A town read back
+     * works them out again without [sending] a car.
      */
-    private fun crime() {
+    private fun crime(sending: Boolean = true) {
         val police = reach(POLICE_REACH) { it in POLICE }
         var share = 0; var count = 0; var rackets = 0
         for (b in all.values) {
@@ -541,7 +551,7 @@ class City internal constructor(
             share += n
             if (share < 100) continue
             count += share / 100; share %= 100
-            if (calls.any { it.kind == CalloutKind.POLICE && it.stops[0] == b.id }) continue
+            if (!sending || calls.any { it.kind == CalloutKind.POLICE && it.stops[0] == b.id }) continue
             dispatch(b, CalloutKind.POLICE, POLICE_REACH) { it.type.root in POLICE }
         }
         stats.offences = count; stats.rackets = rackets / 100; stats.arrests = caught; caught = 0
@@ -695,7 +705,8 @@ class City internal constructor(
     /** Works out everything a saved town does not keep: the networks, the figures, the commute and the ships. */
     internal fun reopen() {
         weather = Weather.of(seed, days, month)
-        refresh(); count(); commute(); ship(); trade(linked()); reckon(); measure()
+        refresh(); count(); commute(); ship(); trade(linked().values.toList()); crime(sending = false); reckon()
+        measure()
     }
 
     /** The next population milestone to announce (an index into [MILESTONES]). */
@@ -895,15 +906,16 @@ class City internal constructor(
 
     /** The towns beside this one across a border crossed on both sides: by a road linked out or a track on this side,
      *  and on the neighbour's side facing it. */
-    private fun linked(): List<RegionTown> = neighbours.filter { (side, town) ->
+    private fun linked(): Map<Int, RegionTown> = neighbours.filter { (side, town) ->
         Region.edgeCells(map, side).any { it in links || map.rail[it] != Rail.NONE } &&
             town.borders.any { it.side == (side + 2) % 4 && it.crossings.isNotEmpty() }
-    }.values.toList()
+    }
 
     /**
      * What meets across the borders with the towns [near] as their glances have them: idle workers fill vacant jobs
-     * either way, shoppers go where shops are spare, and spare power and water and room at a dump are sold to the side
-     * short of them, at [POWER_PRICE], [WATER_PRICE] and [DUMP_PRICE].
+     * either way, shoppers go where shops are spare, and spare water and room at a dump are sold to the side short of
+     * them, as is the power the grid took in and gave out at the borders ([refresh]), at [POWER_PRICE], [WATER_PRICE]
+     * and [DUMP_PRICE].
      */
     private fun meet(near: List<RegionTown>) {
         val s = stats
@@ -913,11 +925,15 @@ class City internal constructor(
         s.idle -= s.commutersOut; s.vacant -= s.commutersIn
         s.unemployment = if (s.workers == 0) 0 else s.idle * 100 / s.workers
         s.shoppingOut = take(s.shopsShort) { it.shopsSpare }; s.shoppingIn = take(s.shopsSpare) { it.shopsShort }
-        s.powerIn = take(s.powerShort.toInt()) { it.powerSpare }
-        s.powerOut = take(max(0L, s.powerCapacity - s.powerDemand).toInt()) { it.powerShort }
+        s.powerIn = grid.imported.toInt(); s.powerOut = grid.exported.toInt()
         s.waterIn = take(s.waterShort) { it.waterSpare }
         s.waterOut = take(max(0, s.waterSupply - s.waterUsed)) { it.waterShort }
-        s.garbageOut = take(s.waste * (100 - s.wasteCollected) / 100) { it.dumpRoom }
+        // What goes out to the neighbours' dumps is what the buildings no truck reached put out, each whole.
+        var room = take(s.waste * (100 - s.wasteCollected) / 100) { it.dumpRoom }
+        s.garbageOut = 0
+        for (b in all.values) if (b.uncollected && waste(b) <= room) {
+            room -= waste(b); s.garbageOut += waste(b); b.uncollected = false
+        }
         s.garbageIn = take(s.dumpRoom) { it.garbageShort }
         fun paid(power: Int, water: Int, dump: Int) =
             power * POWER_PRICE / 1_000_000 + water * WATER_PRICE / 100 + dump * DUMP_PRICE / 100

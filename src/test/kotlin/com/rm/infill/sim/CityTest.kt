@@ -127,7 +127,10 @@ class CityTest {
             Series.Smog, Series.Approval)) assertTrue(s.name, city.charts.getValue(s).takeLast(12).any { it > 0 })
         // A town read back works them out again, before its next month's end.
         fun figures(c: City) = with(c.stats) { listOf(smog, health, leisure, landValue) }
-        assertEquals(figures(city), figures(SaveGame.read(SaveGame.write(city))))
+        val read = SaveGame.read(SaveGame.write(city))
+        assertEquals(figures(city), figures(read))
+        assertTrue(read.stats.offences > 0 && read.stats.crime > 0 && read.stats.rackets > 0)
+        assertTrue(read.calls.none { it.kind == CalloutKind.POLICE })
     }
 
     @Test fun aFullDumpIsStillFullReadBackFromASave() {

@@ -1,6 +1,7 @@
 package com.rm.infill.sim
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -41,5 +42,22 @@ class RegionTest {
         assertEquals(east.idle, city.stats.commutersIn)
         assertTrue(city.stats.goodsImported[food] > east.goodsSpare[food])
         assertEquals(east.goodsSpare[food], city.stats.fromNeighbours[food])
+    }
+
+    @Test fun aTownWithNoStationOrDumpIsLitAndItsGarbageTakenByALinkedNeighbourWithThemToSpare() {
+        val region = Region("Vale", 2, 32, 3, Sea.NONE)
+        val east = town(region, 1) { c -> c.put(BuildingType.COAL_PLANT, 4, 13, 0); c.put(BuildingType.DUMP, 12, 13, 0) }
+        months(east, 1)
+        region.keep(1, east, "town 1")
+        lateinit var house: Building
+        val city = town(region, 0) { c ->
+            house = c.put(BuildingType.HOUSE, 4, 11, 0).apply { fill = 4; people = Household(4, 0, 0) }
+            assertNull(c.apply(Action.BuildPower((5 until 32).map { c.map.index(it, 11) })))
+        }
+        region.meet(0, city)
+        months(city, 1)
+        assertTrue(city.map.powered[city.map.index(4, 11)])
+        assertTrue(city.stats.powerIn > 0)
+        assertTrue(city.stats.garbageOut > 0 && !house.uncollected)
     }
 }
