@@ -935,6 +935,15 @@ class City internal constructor(
             room -= waste(b); s.garbageOut += waste(b); b.uncollected = false
         }
         s.garbageIn = take(s.dumpRoom) { it.garbageShort }
+        // What is taken in goes onto the town's dumps, as far as each has room.
+        var load = s.garbageIn
+        for (d in all.values) if (load > 0 && d.underway == 0 && d.type.root == BuildingType.DUMP) {
+            val room = dumpRoom(d.type); val n = min(load, room - (heaps[d.id] ?: 0))
+            if (n <= 0) continue
+            heaps[d.id] = (heaps[d.id] ?: 0) + n; load -= n
+            if (heaps[d.id] == room) raise(EventKind.DumpFull, Res.string.event_dump_full, x = d.x, y = d.y)
+        }
+        s.dumpRoom -= s.garbageIn
         fun paid(power: Int, water: Int, dump: Int) =
             power * POWER_PRICE / 1_000_000 + water * WATER_PRICE / 100 + dump * DUMP_PRICE / 100
         s.neighbourIncome = paid(s.powerOut, s.waterOut, s.garbageIn); s.neighbourCost = paid(s.powerIn, s.waterIn, s.garbageOut)

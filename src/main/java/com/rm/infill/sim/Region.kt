@@ -54,7 +54,7 @@ class Region(
         towns[square] = RegionTown(
             city.name, file, city.year, city.month, s.population, borders.toTypedArray(), picture(city),
             s.idle, s.vacant, s.shopsShort, s.shopsSpare, s.goodsExported.copyOf(), s.goodsImported.copyOf(),
-            max(0L, s.powerCapacity - s.powerDemand).toInt(), s.powerShort.toInt(),
+            max(0L, s.powerCapacity - s.powerDemand).toInt(), (s.powerShort + s.powerIn).toInt(),
             max(0, s.waterSupply - s.waterUsed), s.waterShort,
             s.dumpRoom, s.waste * (100 - s.wasteCollected) / 100, s.smog,
         )

@@ -44,9 +44,12 @@ class RegionTest {
         assertEquals(east.goodsSpare[food], city.stats.fromNeighbours[food])
     }
 
-    @Test fun aTownWithNoStationOrDumpIsLitAndItsGarbageTakenByALinkedNeighbourWithThemToSpare() {
+    @Test fun aTownWithNoStationOrDumpIsLitAndItsGarbageTakenByALinkedNeighbourThatSellsThePowerAndHeapsTheGarbage() {
         val region = Region("Vale", 2, 32, 3, Sea.NONE)
-        val east = town(region, 1) { c -> c.put(BuildingType.COAL_PLANT, 4, 13, 0); c.put(BuildingType.DUMP, 12, 13, 0) }
+        val east = town(region, 1) { c ->
+            c.put(BuildingType.COAL_PLANT, 4, 13, 0); c.put(BuildingType.DUMP, 12, 13, 0)
+            assertNull(c.apply(Action.BuildPower((0 until 4).map { c.map.index(it, 13) })))
+        }
         months(east, 1)
         region.keep(1, east, "town 1")
         lateinit var house: Building
@@ -59,5 +62,12 @@ class RegionTest {
         assertTrue(city.map.powered[city.map.index(4, 11)])
         assertTrue(city.stats.powerIn > 0)
         assertTrue(city.stats.garbageOut > 0 && !house.uncollected)
+        // Played after it, the neighbour sells it power and takes its garbage onto its dump's heap.
+        region.keep(0, city, "town 0")
+        region.meet(1, east)
+        val heap = east.heaps.values.sum()
+        months(east, 1)
+        assertTrue(east.stats.powerOut > 0 && east.stats.garbageIn > 0)
+        assertEquals(heap + east.stats.garbageIn, east.heaps.values.sum())
     }
 }
