@@ -315,14 +315,20 @@ class MapRenderer(
             }.sortedWith(compareBy({ it.y + it.type.height }, { it.x }))
             for (s in standing) building(s)
             for (s in r.standing) covers(s)
-            for (y in r0 until minOf(r0 + CHUNK, map.height)) for (x in c0 until minOf(c0 + CHUNK, map.width)) {
-                val tint = r.tint[at(x, y)]
-                if (tint != 0) {
-                    paint.color = Color(tint)
-                    canvas.drawRect(Rect(left(x), top(y), left(x) + px, top(y) + px), paint)
-                }
-            }
+            for (y in r0 until minOf(r0 + CHUNK, map.height)) for (x in c0 until minOf(c0 + CHUNK, map.width)) tint(x, y)
+            // A building drawn here is tinted whole here: its footprint's rows above the band too.
+            for (s in standing) for (y in s.y until r0)
+                for (x in maxOf(s.x, c0) until minOf(s.x + s.type.width, c0 + CHUNK)) tint(x, y)
             return Band(image, shadeMask, coverMask)
+        }
+
+        /** Tile ([x], [y]) under its overlay tint, where it has one. */
+        private fun tint(x: Int, y: Int) {
+            val tint = r.tint[at(x, y)]
+            if (tint != 0) {
+                paint.color = Color(tint)
+                canvas.drawRect(Rect(left(x), top(y), left(x) + px, top(y) + px), paint)
+            }
         }
 
         private fun ground(x: Int, y: Int) {

@@ -40,8 +40,9 @@ fun overlayLayer(city: City, overlay: Overlay): IntArray? {
         Overlay.Heritage -> heritage(city)
         Overlay.Mood -> mood(city, false)
         Overlay.Upset -> mood(city, true)
-        Overlay.Pollution -> fumes(city) { Generation.fumes(it) }
-        Overlay.Carbon -> fumes(city) { Generation.carbon(it) }
+        Overlay.Pollution -> fumes(city, city.byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40),
+            city.byLaw(Ordinance.CLEAN_AIR_ACT to -40)) { Generation.fumes(it) }
+        Overlay.Carbon -> fumes(city, 100, city.byLaw(Ordinance.CARBON_PRICE to -25)) { Generation.carbon(it) }
         // Green space: the heat it does not take off, the rain it does not soak up.
         Overlay.Heat -> green(city) { 100 - it.cool }
         Overlay.Runoff -> green(city) { 100 - it.soak }
@@ -131,15 +132,15 @@ private fun goods(city: City): IntArray {
 
 /** What the motor traffic, the stations and the works put out, as the month's books count it: traffic by the year's
  *  [Fumes] level, each station at its [rate] on what it gave, in megawatts, and each works by its staff at that level,
- *  over their footprints. */
-private fun fumes(city: City, rate: (BuildingType) -> Int): IntArray {
+ *  over their footprints; the laws in force leave the stations' [stations] and the works' [works] percent of theirs. */
+private fun fumes(city: City, stations: Int, works: Int, rate: (BuildingType) -> Int): IntArray {
     val v = flow(city) { it == TripSample.CAR || it == TripSample.TRUCK }
     val share = Fumes.level(city.year) / 100.0
     for (i in v.indices) v[i] *= share
     for (b in city.all.values) {
-        if (b.type.zone == 3) for (c in city.footprint(b)) v[c] += (city.staff[b.id] ?: 0) * share
+        if (b.type.zone == 3) for (c in city.footprint(b)) v[c] += (city.staff[b.id] ?: 0) * share * works / 100
         val gave = city.grid.output[b.id] ?: continue
-        for (c in city.footprint(b)) v[c] += rate(b.type).toDouble() * gave / 1_000_000
+        for (c in city.footprint(b)) v[c] += rate(b.type).toDouble() * gave / 1_000_000 * stations / 100
     }
     return scaled(v)
 }

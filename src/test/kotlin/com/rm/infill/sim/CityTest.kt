@@ -165,6 +165,10 @@ class CityTest {
         assertTrue(s.tradeIncome != 0L)
         assertTrue("the works' fumes", s.pollution > s.carbonTraffic)
         assertTrue(overlayLayer(city, Overlay.Pollution)!![city.map.index(4, 11)] > 0)
+        // Under the clean air act the works' share falls, so the street's beside it shows higher.
+        val street = overlayLayer(city, Overlay.Pollution)!![city.map.index(4, 10)]
+        city.ordinances += Ordinance.CLEAN_AIR_ACT
+        assertTrue(overlayLayer(city, Overlay.Pollution)!![city.map.index(4, 10)] > street)
     }
 }
 
