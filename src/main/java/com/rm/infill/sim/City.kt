@@ -589,16 +589,21 @@ class City internal constructor(
                 it.type.root in GARBAGE && (it.type.root != BuildingType.DUMP || (heaps[it.id] ?: 0) < dumpRoom(it.type))
             }
             if (depot == null) { b.uncollected = true; continue }
-            if (depot.type.root != BuildingType.DUMP) continue
-            val room = dumpRoom(depot.type)
-            heaps[depot.id] = min(room, (heaps[depot.id] ?: 0) + n)
-            if (heaps[depot.id] == room) raise(EventKind.DumpFull, Res.string.event_dump_full, x = depot.x, y = depot.y)
+            if (depot.type.root == BuildingType.DUMP) heap(depot, n)
         }
         val s = stats
         s.waste = made
         s.wasteCollected = if (made == 0) 100 else (made - left) * 100 / made
         s.dumpRoom = all.values.filter { it.underway == 0 && it.type.root == BuildingType.DUMP }
             .sumOf { dumpRoom(it.type) - (heaps[it.id] ?: 0) }
+    }
+
+    /** Puts [n] onto [dump]'s heap, full at its room; what it took. */
+    private fun heap(dump: Building, n: Int): Int {
+        val room = dumpRoom(dump.type); val was = heaps[dump.id] ?: 0; val now = min(room, was + n)
+        heaps[dump.id] = now
+        if (now == room) raise(EventKind.DumpFull, Res.string.event_dump_full, x = dump.x, y = dump.y)
+        return now - was
     }
 
     /** People move in while the town has work for them and out when it has too little. */
@@ -937,12 +942,8 @@ class City internal constructor(
         s.garbageIn = take(s.dumpRoom) { it.garbageShort }
         // What is taken in goes onto the town's dumps, as far as each has room.
         var load = s.garbageIn
-        for (d in all.values) if (load > 0 && d.underway == 0 && d.type.root == BuildingType.DUMP) {
-            val room = dumpRoom(d.type); val n = min(load, room - (heaps[d.id] ?: 0))
-            if (n <= 0) continue
-            heaps[d.id] = (heaps[d.id] ?: 0) + n; load -= n
-            if (heaps[d.id] == room) raise(EventKind.DumpFull, Res.string.event_dump_full, x = d.x, y = d.y)
-        }
+        for (d in all.values) if (load > 0 && d.underway == 0 && d.type.root == BuildingType.DUMP &&
+            (heaps[d.id] ?: 0) < dumpRoom(d.type)) load -= heap(d, load)
         s.dumpRoom -= s.garbageIn
         fun paid(power: Int, water: Int, dump: Int) =
             power * POWER_PRICE / 1_000_000 + water * WATER_PRICE / 100 + dump * DUMP_PRICE / 100
