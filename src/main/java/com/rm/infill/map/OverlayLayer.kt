@@ -19,9 +19,12 @@ import com.rm.infill.sim.Want
 import com.rm.infill.sim.byLaw
 import com.rm.infill.sim.offences
 import com.rm.infill.sim.reach
+import com.rm.infill.sim.stationFumesByLaw
 import com.rm.infill.sim.visitorsAt
 import com.rm.infill.sim.wants
 import com.rm.infill.sim.weighsOn
+import com.rm.infill.sim.worksCarbonByLaw
+import com.rm.infill.sim.worksFumesByLaw
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -40,9 +43,8 @@ fun overlayLayer(city: City, overlay: Overlay): IntArray? {
         Overlay.Heritage -> heritage(city)
         Overlay.Mood -> mood(city, false)
         Overlay.Upset -> mood(city, true)
-        Overlay.Pollution -> fumes(city, city.byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40),
-            city.byLaw(Ordinance.CLEAN_AIR_ACT to -40)) { Generation.fumes(it) }
-        Overlay.Carbon -> fumes(city, 100, city.byLaw(Ordinance.CARBON_PRICE to -25)) { Generation.carbon(it) }
+        Overlay.Pollution -> fumes(city, city.stationFumesByLaw(), city.worksFumesByLaw()) { Generation.fumes(it) }
+        Overlay.Carbon -> fumes(city, 100, city.worksCarbonByLaw()) { Generation.carbon(it) }
         // Green space: the heat it does not take off, the rain it does not soak up.
         Overlay.Heat -> green(city) { 100 - it.cool }
         Overlay.Runoff -> green(city) { 100 - it.soak }

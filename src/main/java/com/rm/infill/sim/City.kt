@@ -1017,7 +1017,7 @@ class City internal constructor(
         // Carbon from the stations: each one's rate on what it gave, in megawatts.
         s.carbonPower = all.values.sumOf { Generation.carbon(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 }
         // The works' furnaces, by their staff and the era's machines; cleaner under a carbon price.
-        s.carbonWorks = worksFumes() * byLaw(Ordinance.CARBON_PRICE to -25) / 100
+        s.carbonWorks = worksFumes() * worksCarbonByLaw() / 100
         s.carbon = s.carbonPower + s.carbonTraffic + s.carbonWorks
         s.bondCost = repayBonds(); s.upkeep += s.bondCost
         s.ordinanceCost = ordinances.sumOf { it.cost }; s.upkeep += s.ordinanceCost

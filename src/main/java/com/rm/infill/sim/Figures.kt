@@ -58,6 +58,11 @@ internal fun City.offences(b: Building, police: IntArray): Int =
 internal fun City.worksFumes(): Long = all.values.filter { it.type.zone == 3 }.sumOf { (staff[it.id] ?: 0).toLong() } *
     Fumes.level(year) / 100
 
+/** The percent the laws in force leave of the stations' fumes, of the works' fumes and of the works' carbon. */
+internal fun City.stationFumesByLaw() = byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40)
+internal fun City.worksFumesByLaw() = byLaw(Ordinance.CLEAN_AIR_ACT to -40)
+internal fun City.worksCarbonByLaw() = byLaw(Ordinance.CARBON_PRICE to -25)
+
 /** Visitors a finished sight draws for each of its tiles: a landmark most, then leisure, green space least. */
 internal fun visitorsAt(b: Building): Int = if (b.underway > 0) 0 else b.type.width * b.type.height * when {
     b.type in LANDMARKS -> 8
@@ -101,7 +106,7 @@ internal fun City.reckon() {
     // Fumes from the stations, at their rate on what they gave, the works' as their carbon (less under a clean air
     // act) and the traffic's as its carbon; smog is them over the built land, a percent for every ten a tile.
     val fumes = all.values.sumOf { Generation.fumes(it.type).toLong() * (grid.output[it.id] ?: 0) / 1_000_000 } *
-        byLaw(Ordinance.SMOKE_ABATEMENT to -20, Ordinance.CLEAN_AIR_ACT to -40) / 100
-    s.pollution = (fumes + worksFumes() * byLaw(Ordinance.CLEAN_AIR_ACT to -40) / 100 + s.carbonTraffic).toInt()
+        stationFumesByLaw() / 100
+    s.pollution = (fumes + worksFumes() * worksFumesByLaw() / 100 + s.carbonTraffic).toInt()
     s.smog = min(100, s.pollution / (10 * max(1, map.building.count { it != 0 })))
 }
