@@ -17,6 +17,7 @@ class SaveReader(private val buf: ByteArray) {
         var v = 0; var shift = 0
         while (true) {
             val b = next()
+            if (shift == 28 && b > 7) throw SaveError("count runs past an Int at byte $at")
             v = v or ((b and 0x7f) shl shift)
             if (b < 0x80) return v
             shift += 7

@@ -25,4 +25,8 @@ class SaveReaderTest {
         val w = SaveWriter(); w.string("long enough")
         SaveReader(w.bytes().copyOf(5)).string()
     }
+
+    @Test(expected = SaveError::class) fun aSpoiltCountPastAnIntIsRefused() {
+        SaveReader(byteArrayOf(-1, -1, -1, -1, 0x7f, 65, 66)).string()
+    }
 }
