@@ -20,9 +20,9 @@ internal class Builder(private val city: City) {
             is Action.ZoneLand -> zone(action)
             is Action.BuildRoad -> lay(action.tiles, action.bridge, action.tunnel, action.type.price, action.pipes,
                 has = { map.road[it] == action.type.id }) { tiles ->
-                for ((k, i) in tiles.withIndex()) {
+                for (i in tiles) {
                     map.road[i] = action.type.id
-                    map.roadHeading[i] = if (action.type in ONE_WAY) heading(tiles, k) else 0
+                    map.roadHeading[i] = if (action.type in ONE_WAY) heading(action.tiles, action.tiles.indexOf(i)) else 0
                     if (action.linkOut && edge(i)) city.links += i
                 }
             }
@@ -124,7 +124,7 @@ internal class Builder(private val city: City) {
     }
 
     /** The one way a road runs at the [k]th of [tiles]: the way the drag went. */
-    private fun heading(tiles: IntArray, k: Int): Int {
+    private fun heading(tiles: List<Int>, k: Int): Int {
         val a = tiles[if (k > 0) k - 1 else k]; val b = tiles[if (k > 0) k else minOf(k + 1, tiles.size - 1)]
         return Heading.of(b % map.width - a % map.width, b / map.width - a / map.width).toInt()
     }
