@@ -60,7 +60,9 @@ internal inline fun placeTransit(map: CityMap, time: Float, lines: Collection<Li
             } else {
                 room.spot[0] = ax + (bx - ax) * u
                 room.spot[1] = ay + (by - ay) * u
+                // At the path's end, standing on its last tile, it keeps the heading it came in by.
                 if (bx != ax || by != ay) room.spot[2] = atan2(by - ay, bx - ax) * 57.29578f
+                else room.spot[2] = atan2(ay - path[at - 1] / w - 0.5f, ax - path[at - 1] % w - 0.5f) * 57.29578f
             }
             place(line, path[at])
         }
