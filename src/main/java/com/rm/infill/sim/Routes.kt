@@ -55,7 +55,7 @@ class Routes(private val map: CityMap, private val open: (Int) -> Boolean) {
             for (i in 1 until leg.size) path.add(leg[i])
             legs.add(path.lastIndex); at = stop
         }
-        legs.removeAt(legs.lastIndex)   // the last leg ends where the path does
+        legs.removeLastOrNull()   // the last leg ends where the path does
         return path.toIntArray() to legs.toIntArray()
     }
 }
