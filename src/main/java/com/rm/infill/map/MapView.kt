@@ -96,10 +96,10 @@ fun MapView(
 ) {
     val atlas = rememberTileAtlas()
     val clouds by produceState<CloudTextures?>(null) {
-        value = withContext(Dispatchers.Default, MapViewMapViewCloudsClosure2x1x1())
+        value = withContext(Dispatchers.Default, MakeClouds())
     }
     val gestureState = rememberUpdatedState(gestures)
-    val handler = remember(camera, map) { MapViewMapViewClosure7x1(camera, map, hoverX, hoverY, gestureState) }
+    val handler = remember(camera, map) { MapPointerInput(camera, map, hoverX, hoverY, gestureState) }
     val layer = rememberGraphicsLayer()
     DisposableEffect(photo, layer) {
         photo.layer = layer
@@ -138,7 +138,7 @@ fun MapView(
             movers.update(trips, map, now, MOVERS[graphics.ordinal], stopped, lines, revision)
             val dark = darkness(hour, weather)
             val lit = night.takeIf { dark > 0.05f }
-            val behind = MapViewMapViewBehindClosure8x1x1(moving)
+            val behind = MarkBehind(moving)
             moving.begin(this)
             drawSignals(map, camera, now, behind, lit)
             with(movers) { draw(map, camera, year, behind, lit) }

@@ -3,6 +3,6 @@ package com.rm.infill.map
 import kotlinx.coroutines.CoroutineScope
 
 /** Makes the cloud textures in a coroutine. */
-internal class MapViewMapViewCloudsClosure2x1x1 : suspend (CoroutineScope) -> CloudTextures? {
+internal class MakeClouds : suspend (CoroutineScope) -> CloudTextures? {
   override suspend fun invoke(scope: CoroutineScope) = CloudTextures.make()
 }

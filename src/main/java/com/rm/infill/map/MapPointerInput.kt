@@ -21,7 +21,7 @@ internal fun tileAt(camera: Camera, map: CityMap, scope: PointerInputScope, posi
 }
 
 /** Pointer input for the map: hands the pointer events to the hover and gesture tracking. */
-internal class MapViewMapViewClosure7x1(
+internal class MapPointerInput(
     private val camera: Camera,
     private val map: CityMap,
     private val hoverX: MutableIntState,
@@ -30,7 +30,7 @@ internal class MapViewMapViewClosure7x1(
 ) : PointerInputEventHandler {
   override suspend operator fun PointerInputScope.invoke() {
     awaitPointerEventScope(
-        MapViewMapViewClosure7x1x1(camera, this, map, hoverX, hoverY, gestures),
+        MapPointerEvents(camera, this, map, hoverX, hoverY, gestures),
     )
   }
 }

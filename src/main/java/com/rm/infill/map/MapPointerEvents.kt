@@ -18,7 +18,7 @@ import kotlin.math.pow
  * and up, else a press released within the touch slop is a tap; a one-finger or secondary-button drag pans,
  * two fingers pan and pinch, and the wheel zooms about the pointer. A second finger cancels the tool.
  */
-internal class MapViewMapViewClosure7x1x1(
+internal class MapPointerEvents(
     private val camera: Camera,
     private val scope: PointerInputScope,
     private val map: CityMap,
