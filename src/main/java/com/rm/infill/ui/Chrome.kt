@@ -154,7 +154,7 @@ fun StatusStrip(
             size = glyph,
             description = pauseText,
             onClick = onPause,
-            content = { ChromeStatusStripButtonsClosure1x1(paused)(it) },
+            content = { PauseButtonIcon(paused)(it) },
         )
         // A tap steps the speed; holding the button goes back to normal speed.
         val speeds = listOf(
@@ -177,7 +177,7 @@ fun StatusStrip(
             state = speedLong,
             onLongClick = onNormalSpeed,
             longClickLabel = normalText,
-            content = { ChromeStatusStripButtonsClosure1x2(speed)(it) },
+            content = { SpeedButtonIcon(speed)(it) },
         )
 
         val overlayState =

@@ -47,7 +47,7 @@ internal fun Tray(
     folded: Boolean,
     onFold: () -> Unit,
     modifier: Modifier = Modifier,
-    extra: @Composable RowScope.() -> Unit = `ComposableSingletons$TrayKt`.`lambda$1498285634$shared`,
+    extra: @Composable RowScope.() -> Unit = TrayDefaults.emptyExtra,
     choices: @Composable RowScope.() -> Unit,
 ) = with(Infill.colors) {
     ChromeBox(modifier.widthIn(max = 720.dp)) {

@@ -6,9 +6,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-internal object ComposableSingletonsChromeKtLambda1691447431x1 : @Composable (Color) -> Unit {
+internal val STRIP_ICON_SIZE = 22.dp
+
+internal class PauseButtonIcon(private val paused: Boolean) : @Composable (Color) -> Unit {
     @Composable
     override operator fun invoke(tint: Color) {
-        LayersIcon(tint, Modifier.size(22.dp))
+        PauseIcon(paused, tint, Modifier.size(STRIP_ICON_SIZE))
     }
 }

@@ -1,6 +1,6 @@
 package com.rm.infill.ui
 
 // Orders map entries by their integer key, highest first.
-class ChronicleChronicleWindowLambdaInlinedSortedByDescendingClosure3x2x1<T> : Comparator<Map.Entry<Int, T>> {
+class NewestFirst<T> : Comparator<Map.Entry<Int, T>> {
     override fun compare(a: Map.Entry<Int, T>, b: Map.Entry<Int, T>) = compareValues(b.key, a.key)
 }

@@ -4,13 +4,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
-internal val STRIP_ICON_SIZE = 22.dp
-
-internal class ChromeStatusStripButtonsClosure1x1(private val paused: Boolean) : @Composable (Color) -> Unit {
+internal object LayersButtonIcon : @Composable (Color) -> Unit {
     @Composable
     override operator fun invoke(tint: Color) {
-        PauseIcon(paused, tint, Modifier.size(STRIP_ICON_SIZE))
+        LayersIcon(tint, Modifier.size(STRIP_ICON_SIZE))
     }
 }
