@@ -20,8 +20,8 @@ import com.rm.infill.ui.theme.InfillTheme
 fun App() {
     val keyboardPlay = remember { mutableStateOf(false) }
     val reading = remember { mutableStateOf(false) }
-    val onKey = remember { AppAppClosure1x1x3x2x1(reading, keyboardPlay) }
-    val onPointer = remember { AppAppClosure1x1x3x3x1(keyboardPlay) }
+    val onKey = remember { AppKeyHandler(reading, keyboardPlay) }
+    val onPointer = remember { AppPointerHandler(keyboardPlay) }
     val settings = platform.settings
     InPlatformLanguage(settings.language) {
         InfillTheme(settings.theme) {

@@ -295,7 +295,7 @@ internal fun redo(game: GameState, drag: MutableState<ToolDrag?>, message: Mutab
 internal fun release(heldEvents: ArrayList<CityEvent>, city: City, holding: State<Boolean>, eraShown: MutableState<Era>,
                      paused: MutableState<Boolean>, message: MutableState<Message?>) {
     heldEvents.removeLastOrNull()
-        ?.let(AppGameScreenClosure1x11x3x22x1x2x1x1(heldEvents, city, holding, eraShown, paused, message))
+        ?.let(ShowEventAction(heldEvents, city, holding, eraShown, paused, message))
 }
 
 /**

@@ -149,14 +149,14 @@ internal fun Screens(reading: MutableState<Boolean>) {
     var told by toldState
     val mapPhoto = remember { MapPhoto() }
     val names by produceState(false, settings.language) { TownNames.load(); value = true }
-    LaunchedEffect(Unit) { AppScreensClosure4x1x1(VOICES)(this) }
+    LaunchedEffect(Unit) { StartAudio(VOICES)(this) }
     // A save file opened with the game is read away from the screen, input blocked meanwhile, then kept and opened.
     val handed = handedFile.value
     LaunchedEffect(handed) {
         val (name, bytes) = handed ?: return@LaunchedEffect
         loading.value = true
         val read = withContext(Dispatchers.Default) { townOrRegion(bytes) }
-        AppLambda28(name, bytes, savesChanged, screenState.loose(), loading.loose(), failedState.loose(), toldState.loose(),
+        HandedFileResult(name, bytes, savesChanged, screenState.loose(), loading.loose(), failedState.loose(), toldState.loose(),
             handedFile.loose(), reading.loose())(read)
     }
 
@@ -165,7 +165,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
         loading.value = true; failed = false
         scope.launch {
             val city = try {
-                withContext(Dispatchers.Default) { AppScreensLoadAwayJobGotClosure1x1(read)(this) }
+                withContext(Dispatchers.Default) { RunReader(read)(this) }
             } catch (e: SaveError) { null } catch (e: java.io.IOException) { null }
             loading.value = false
             if (city != null) region?.meet(square, city)
@@ -183,8 +183,8 @@ internal fun Screens(reading: MutableState<Boolean>) {
     when (val s = screen) {
         Screen.Menu -> {
             val auto by produceState<com.rm.infill.sim.SaveSummary?>(null, savesChanged.intValue) {
-                AppScreensClosure19x1x1x1(saving)()
-                value = withContext(Dispatchers.Default) { AppScreensAutoClosure1x1x1()(this) }
+                AwaitSaving(saving)()
+                value = withContext(Dispatchers.Default) { ReadAutosaveSummary()(this) }
             }
             Page {
                 Title(stringResource(Res.string.app_name))
@@ -255,7 +255,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
             Page {
                 Title(stringResource(Res.string.challenge))
                 for (ch in Challenge.entries) {
-                    BigButton(stringResource(ch.title)) { load(read = AppScreensClosure12x1x1(ch)) }
+                    BigButton(stringResource(ch.title)) { load(read = ReadChallenge(ch)) }
                     Dim(stringResource(ch.line))
                 }
                 if (failed) Dim(stringResource(Res.string.load_failed))
@@ -265,8 +265,8 @@ internal fun Screens(reading: MutableState<Boolean>) {
         Screen.Saves -> {
             val deleting = remember { HashSet<String>() }
             val saves by produceState<SavesList?>(null, savesChanged.intValue) {
-                AppScreensClosure19x1x1x1(saving)()
-                value = withContext(Dispatchers.Default) { AppScreensGotClosure1x1x1()(this) }
+                AwaitSaving(saving)()
+                value = withContext(Dispatchers.Default) { ListSaves()(this) }
             }
             BackButton(true) { screen = Screen.Menu }
             Page {
@@ -282,7 +282,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
                     Dim(if (entry.region) stringResource(Res.string.region_towns, entry.towns) else summaryLine(entry.summary))
                     BigButton(stringResource(Res.string.delete)) {
                         deleting += entry.file
-                        scope.launch { AppScreensClosure28x1x3(deleting, entry.file, savesChanged)(this) }
+                        scope.launch { DeleteSave(deleting, entry.file, savesChanged)(this) }
                     }
                 }
                 if (failed) Dim(stringResource(Res.string.load_failed))
@@ -333,7 +333,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
                         told = Res.string.saved; savesChanged.intValue++
                     }
                 }
-                BigButton(stringResource(Res.string.share_town)) { scope.launch { AppScreensClosure18x1x1x1(mapPhoto, game)(this) } }
+                BigButton(stringResource(Res.string.share_town)) { scope.launch { ShareTownPicture(mapPhoto, game)(this) } }
                 // The windows the keys open, each opened over the game on the way back to it.
                 for (window in listOf(KeyAction.Chronicle, KeyAction.Opinion, KeyAction.Graphs, KeyAction.Ordinances,
                     KeyAction.Districts)) {
@@ -353,7 +353,7 @@ internal fun Screens(reading: MutableState<Boolean>) {
     reading.value = loading.value
     // The game's menu tells of a save only on the visit it was made: playing again clears it.
     if (screen is Screen.Playing) told = null
-    if (loading.value) Box(Modifier.fillMaxSize().pointerInput(Unit, AppScreensClosure38x1))
+    if (loading.value) Box(Modifier.fillMaxSize().pointerInput(Unit, SwallowPointers))
 }
 
 /**

@@ -20,7 +20,7 @@ class ChallengesTest {
     /** Each bundled challenge starts as its own town, not yet won (goals to meet, or debts to pay), by a later year. */
     @Test fun eachBundledChallengeStartsWithItsGoalsToMeet() = runBlocking {
         for (ch in Challenge.entries) {
-            val city = AppScreensClosure12x1x1(ch)()
+            val city = ReadChallenge(ch)()
             assertEquals(ch, city.challenge)
             assertNull(city.won)
             assertTrue(ch.id, city.deadline > city.year && city.goals().isNotEmpty() && (!city.goals().all { it.met } || city.funds < 0))
@@ -29,6 +29,6 @@ class ChallengesTest {
 
     /** A challenge town is no first town: each opens with the first-steps guide done, so no guide card shows. */
     @Test fun eachBundledChallengeOpensWithTheGuideDone() = runBlocking {
-        for (ch in Challenge.entries) assertTrue(ch.id, AppScreensClosure12x1x1(ch)().guide > GuideStep.entries.size)
+        for (ch in Challenge.entries) assertTrue(ch.id, ReadChallenge(ch)().guide > GuideStep.entries.size)
     }
 }

@@ -142,7 +142,7 @@ class MenuTest {
     @Test fun aChallengeStartsWithItsGoalsOnTheGameMenu() { launchGame().use {
         click("Challenge"); shows("The Streetcar Suburb")
         play { click("The Streetcar Suburb") }
-        val challenge = runBlocking { AppScreensClosure12x1x1(Challenge.STREETCAR_SUBURB)() }
+        val challenge = runBlocking { ReadChallenge(Challenge.STREETCAR_SUBURB)() }
         shows("Complete by ${challenge.deadline}")
         for (goal in challenge.goals()) shows("/ ${goal.need}", substring = true)
         shows("✗", substring = true)

@@ -48,7 +48,7 @@ class SavesTest {
         val region = Region("Vale", 2, 32, 3, Sea.NONE)
         foundInRegion(region, 0, "Cray"); foundInRegion(region, 3, "Dene")
         val changed = mutableIntStateOf(0)
-        AppScreensClosure28x1x3(hashSetOf(vale), vale, changed).invoke(this)
+        DeleteSave(hashSetOf(vale), vale, changed).invoke(this)
         assertEquals(listOf("ashford"), platform.saves().map { it.name })
         assertEquals(1, changed.intValue)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Checks whether the current guide step is done and, if so, moves on to the next step.
  *  Uses `tryLock`, so when the lock is held it skips the check instead of blocking. */
-internal class AppGameScreenClosure1x11x3x18x1x1(
+internal class GuideCheck(
     private val game: GameState,
     private val step: GuideStep,
     private val city: City,

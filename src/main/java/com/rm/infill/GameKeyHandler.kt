@@ -37,7 +37,7 @@ import com.rm.infill.ui.WaterGroup
 import com.rm.infill.ui.WaterKind
 import com.rm.infill.ui.ZoneKind
 
-internal class AppGameScreenClosure1x11x2x1(
+internal class GameKeyHandler(
     val keys: KeyInput,
     val mapFocused: MutableState<Boolean>,
     val city: City,

@@ -16,7 +16,7 @@ import kotlin.math.max
  * While active, the right stick pans the map and the left stick moves the cursor tile by tile,
  * once per frame.
  */
-internal class AppGameScreenClosure1x9x1x2(
+internal class PadSticks(
     private val density: Float, private val camera: Camera, private val city: City,
     private val cursorState: MutableState<Pair<Int, Int>>, private val dragState: MutableState<ToolDrag?>,
     private val viewSizeState: MutableState<Size>,

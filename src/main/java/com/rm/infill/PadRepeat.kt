@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Repeat-timing for a held d-pad direction: fire once, wait out the initial delay, then fire
  * steadily until the coroutine is cancelled.
  */
-internal class AppPadMovesClosure2x1x1(
+internal class PadRepeat(
     private val way: FocusDirection, private val focusManager: FocusManager,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import com.rm.infill.sim.Challenge
 import com.rm.infill.sim.City
 import com.rm.infill.sim.SaveGame
 
-internal class AppScreensClosure12x1x1(private val ch: Challenge) : suspend () -> City {
+internal class ReadChallenge(private val ch: Challenge) : suspend () -> City {
 	override suspend fun invoke(): City =
 		SaveGame.read(Res.readBytes("files/challenges/${ch.id}.infill"))
 }

@@ -2,6 +2,6 @@ package com.rm.infill
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class AppScreensGotClosure1x1x1 : suspend (CoroutineScope) -> SavesList {
+internal class ListSaves : suspend (CoroutineScope) -> SavesList {
 	override suspend fun invoke(scope: CoroutineScope): SavesList = listSaves()
 }

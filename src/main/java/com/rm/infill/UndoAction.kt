@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 import com.rm.infill.ui.ToolDrag
 
-internal class AppGameScreenClosure1x11x3x20x1(
+internal class UndoAction(
     private val game: GameState,
     private val drag: MutableState<ToolDrag?>,
     private val message: MutableState<Message?>
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         undo(game, drag, message)
     }

@@ -24,7 +24,7 @@ import com.rm.infill.ui.ZoneKind
 /**
  * Place the selected tool/kind at a tile, returning the resulting [Preview].
  */
-internal class AppGameScreenClosure1x11x3x4x1(
+internal class PlaceAtAction(
     private val city: City, private val game: GameState, private val toolState: MutableState<Tool>,
     private val zoneKindState: MutableState<ZoneKind>, private val densityKindState: MutableState<DensityKind>,
     private val bulldozeKindState: MutableState<BulldozeKind>, private val powerKindState: MutableState<PowerKind>,

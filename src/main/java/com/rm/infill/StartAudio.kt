@@ -4,7 +4,7 @@ import com.rm.infill.audio.AudioEngine
 import kotlinx.coroutines.CoroutineScope
 
 /** Starts the audio engine with the given number of voices. */
-internal class AppScreensClosure4x1x1(private val voices: Int) : suspend (CoroutineScope) -> Unit {
+internal class StartAudio(private val voices: Int) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		AudioEngine.start(voices)
 	}

@@ -4,12 +4,15 @@ import androidx.compose.runtime.MutableState
 
 import com.rm.infill.ui.ToolDrag
 
-internal class AppGameScreenClosure1x11x3x11x1(
+/**
+ * Redo, bound to the current game's drag and message state.
+ */
+internal class RedoAction(
     private val game: GameState,
     private val drag: MutableState<ToolDrag?>,
     private val message: MutableState<Message?>
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
-        undo(game, drag, message)
+        redo(game, drag, message)
     }
 }

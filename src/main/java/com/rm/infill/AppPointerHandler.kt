@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal class AppAppClosure1x1x3x3x1(val keyboardPlay: MutableState<Boolean>) : PointerInputEventHandler {
+internal class AppPointerHandler(val keyboardPlay: MutableState<Boolean>) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             while (true) {

@@ -6,14 +6,14 @@ import com.rm.infill.platform.saveFileName
 import kotlinx.coroutines.CoroutineScope
 
 /** Export the map snapshot through the platform sharing path. */
-internal class AppScreensClosure18x1x1x1(
+internal class ShareTownPicture(
 	private val mapPhoto: MapPhoto,
-	private val g: GameState,
+	private val game: GameState,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		val sh = mapPhoto.take() ?: return
-		val w = sh.width; val h = sh.height
-		val px = IntArray(w * h); sh.readPixels(px)
-		platform.sharePicture("${saveFileName(g.city.name)}-${g.city.year}.png", w, h, px)
+		val photo = mapPhoto.take() ?: return
+		val w = photo.width; val h = photo.height
+		val px = IntArray(w * h); photo.readPixels(px)
+		platform.sharePicture("${saveFileName(game.city.name)}-${game.city.year}.png", w, h, px)
 	}
 }

@@ -6,7 +6,7 @@ import com.rm.infill.sim.SaveSummary
 import kotlinx.coroutines.CoroutineScope
 
 /** Reads the summary of the autosave, or null when there is none. */
-internal class AppScreensAutoClosure1x1x1 : suspend (CoroutineScope) -> SaveSummary? {
+internal class ReadAutosaveSummary : suspend (CoroutineScope) -> SaveSummary? {
 	override suspend fun invoke(scope: CoroutineScope): SaveSummary? =
 		platform.readSave("autosave")?.let { SaveGame.summary(it) }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Advances [game] by [lot], passing each event to showEvent. If the advance started a new month,
  * runs [onNewMonth] and then checks achievements.
  */
-internal class AppGameScreenClosure1x2x1x1(
+internal class AdvanceGame(
     private val game: GameState, private val lot: Int, private val onNewMonth: suspend () -> Unit,
     private val heldEvents: ArrayList<CityEvent>, private val city: City, private val holdingState: State<Boolean>,
     private val eraShownState: MutableState<Era>, private val pausedState: MutableState<Boolean>,

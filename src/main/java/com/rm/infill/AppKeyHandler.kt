@@ -8,7 +8,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import com.rm.infill.platform.Escape
 
-internal class AppAppClosure1x1x3x2x1(val reading: MutableState<Boolean>, val keyboardPlay: MutableState<Boolean>) : (KeyEvent) -> Boolean {
+internal class AppKeyHandler(val reading: MutableState<Boolean>, val keyboardPlay: MutableState<Boolean>) : (KeyEvent) -> Boolean {
     override fun invoke(e: KeyEvent): Boolean {
         // Any key event switches to keyboard play.
         keyboardPlay.value = true

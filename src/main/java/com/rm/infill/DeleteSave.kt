@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Delete in the background, and tell the open screen to re-read the list once it's done. */
-internal class AppScreensClosure28x1x3(
+internal class DeleteSave(
 	private val deleting: HashSet<String>,
 	private val file: String,
 	private val savesChanged: MutableIntState,

@@ -21,7 +21,7 @@ import com.rm.infill.ui.TransitKind
 import com.rm.infill.ui.WaterKind
 import com.rm.infill.ui.ZoneKind
 
-internal class AppGameScreenClosure1x11x3x22x29x1(
+internal class PickGroupAction(
     private val lastTool: SnapshotStateMap<ToolGroup, Tool>,
     private val tool: MutableState<Tool>,
     private val choosingOverlay: MutableState<Boolean>,
@@ -44,7 +44,7 @@ internal class AppGameScreenClosure1x11x3x22x29x1(
     private val trayFolded: MutableState<Boolean>,
     private val drag: MutableState<ToolDrag?>,
     private val inspected: MutableState<Pair<Int, Int>?>
-) : Function1<ToolGroup, Unit> {
+) : (ToolGroup) -> Unit {
     override fun invoke(group: ToolGroup) {
         pickGroup(lastTool, tool, choosingOverlay, city, zoneKind, roadKind, railKind,
             waterKind, powerKind, bulldozeKind, junctionKind, transitKind, lineDraft,

@@ -7,7 +7,7 @@ import com.rm.infill.ui.Pad
 /**
  * Resets the pad's use handler to a no-op when disposed.
  */
-class AppPadMovesLambdaInlinedOnDisposeClosure3x0x1 : DisposableEffectResult {
+class PadUseReset : DisposableEffectResult {
     override fun dispose() {
         Pad.onUse = {}
     }

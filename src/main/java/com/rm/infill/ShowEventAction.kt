@@ -9,14 +9,14 @@ import com.rm.infill.sim.Era
 
 import java.util.ArrayList
 
-internal class AppGameScreenClosure1x11x3x22x1x2x1x1(
+internal class ShowEventAction(
     private val heldEvents: ArrayList<CityEvent>,
     private val city: City,
     private val holding: State<Boolean>,
     private val eraShown: MutableState<Era>,
     private val paused: MutableState<Boolean>,
     private val message: MutableState<Message?>
-) : Function1<CityEvent, Unit> {
+) : (CityEvent) -> Unit {
     override fun invoke(event: CityEvent) {
         showEvent(heldEvents, city, holding, eraShown, paused, message, event)
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Consumes every pointer event so none reaches anything underneath. */
-internal object AppScreensClosure38x1 : PointerInputEventHandler {
+internal object SwallowPointers : PointerInputEventHandler {
 	override suspend fun PointerInputScope.invoke() {
 		awaitPointerEventScope { while (true) { for (c in awaitPointerEvent().changes) c.consume() } }
 	}
