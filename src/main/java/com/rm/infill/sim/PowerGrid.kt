@@ -27,10 +27,10 @@ class PowerGrid(private val map: CityMap) {
     val output = HashMap<Int, Int>()                 // building id → delivered output
 
     private fun conducts(cell: Int): Boolean =
-        map.power[cell] == 1 && !map.out(cell, 512) ||
+        map.power[cell] == 1 && !map.out(cell, Broken.POWER) ||
             map.building[cell] != 0 || map.zone[cell] != 0
 
-    private fun high(cell: Int): Boolean = map.power[cell] == 2 && !map.out(cell, 512)
+    private fun high(cell: Int): Boolean = map.power[cell] == 2 && !map.out(cell, Broken.POWER)
 
     fun update(buildings: Collection<Building>, draw: (Building) -> Int, available: (Building) -> Int, peak: Int, imports: Map<Int, Long> = emptyMap(), exports: Map<Int, Long> = emptyMap()) {
         val map = map

@@ -28,7 +28,7 @@ class Shipping(private val map: CityMap) {
                 if (!map.inside(nx, ny)) continue
                 val n = map.index(nx, ny)
                 if (!passable(n) || n in blocked) continue
-                val step = step(nx, ny) + if (map.bridged(n) && map.clearance(n) == 2) 30 else 0
+                val step = step(nx, ny) + if (map.bridged(n) && map.clearance(n) == Bridge.OPENS) 30 else 0
                 val total = d + step
                 if (cost[n] < 0 || total < cost[n]) {
                     cost[n] = total
@@ -53,7 +53,7 @@ class Shipping(private val map: CityMap) {
     }
 
     fun passable(i: Int) = map.terrain[i] == 1 && map.building[i] == 0 &&
-        (!map.bridged(i) || map.clearance(i) != 0 && !map.pivot(i))
+        (!map.bridged(i) || map.clearance(i) != Bridge.LOW && !map.pivot(i))
 
     /** Cost of entering a water tile; dearer for each non-water neighbour. */
     private fun step(x: Int, y: Int): Int {

@@ -18,11 +18,11 @@ class Snapshot(val era: Era, val year: Int, val tiles: ByteArray) {
                 tiles[i] = when {
                     b != null -> when {
                         b.type.green || b.type == BuildingType.PARK -> GREEN
-                        b.type.zone == 1 || b.type.zone == 6 -> HOMES
-                        b.type.zone == 2 -> SHOPS
-                        b.type.zone == 5 -> OFFICES
-                        b.type.zone == 3 -> WORKS
-                        b.type.zone == 4 -> FARMS
+                        b.type.zone == Zone.RESIDENTIAL.toInt() || b.type.zone == Zone.MIXED.toInt() -> HOMES
+                        b.type.zone == Zone.COMMERCIAL.toInt() -> SHOPS
+                        b.type.zone == Zone.OFFICE.toInt() -> OFFICES
+                        b.type.zone == Zone.INDUSTRIAL.toInt() -> WORKS
+                        b.type.zone == Zone.FARMLAND.toInt() -> FARMS
                         else -> CIVIC
                     }
                     map.road[i] != 0 -> ROAD
