@@ -33,7 +33,6 @@ class PowerGrid(private val map: CityMap) {
     private fun high(cell: Int): Boolean = map.power[cell] == 2 && !map.out(cell, Broken.POWER)
 
     fun update(buildings: Collection<Building>, draw: (Building) -> Int, available: (Building) -> Int, peak: Int, imports: Map<Int, Long> = emptyMap(), exports: Map<Int, Long> = emptyMap()) {
-        val map = map
         network.fill(-1); output.clear()
 
         // electrical networks – land connectivity
