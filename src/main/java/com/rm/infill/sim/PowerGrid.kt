@@ -145,7 +145,7 @@ class PowerGrid(private val map: CityMap) {
                 groups++
             }
         }
-        val statusOf = LongArray(nets)    // how much each network may move over group lines
+        val allowed = LongArray(nets)     // how much each network may move over group lines
         val dsu = IntArray(capacityOf.size + groups) { it }
         fun find(x: Int): Int { var a = x; while (dsu[a] != a) a = dsu[a]; var b = x; while (dsu[b] != a) { val n = dsu[b]; dsu[b] = a; b = n }; return a }
         for (b in endpoints) {
@@ -157,7 +157,7 @@ class PowerGrid(private val map: CityMap) {
             }
             if (hit.isEmpty()) continue
             // a substation passes a fixed amount onto group lines; a station fronting one is unlimited
-            statusOf[net] = (statusOf[net] + (if (b.type == BuildingType.SUBSTATION) 20_000_000L else UNLIMITED)).coerceAtMost(UNLIMITED)
+            allowed[net] = (allowed[net] + (if (b.type == BuildingType.SUBSTATION) 20_000_000L else UNLIMITED)).coerceAtMost(UNLIMITED)
             for (g in hit) { val r = capacityOf.size + g; dsu[find(r)] = find(net) }
         }
         // networks joined through group lines, keyed by their root
@@ -166,7 +166,7 @@ class PowerGrid(private val map: CityMap) {
         // Each station serves its own network's demand first; only its spare output is shipped across the
         // transmission group to joined networks with unmet demand.
         val remaining = demandOf.copyOf(capacityOf.size)   // network draw each segment still carries after its own sources
-        val joint = statusOf.copyOf(capacityOf.size)       // transfer allowance left on each network
+        val joint = allowed.copyOf(capacityOf.size)        // transfer allowance left on each network
         val borrowed = LongArray(capacityOf.size)
         val sources = buildings.filter { Generation.station(it.type) && network[map.index(it.x, it.y)] >= 0 }
             .sortedWith(compareBy({ Generation.fuel(it.type) }, { it.id }))
@@ -222,12 +222,12 @@ class PowerGrid(private val map: CityMap) {
         map.powered.fill(false)
         unlit = 0L
         short = 0L
-        val hit = BooleanArray(capacityOf.size)
+        val lit = BooleanArray(capacityOf.size)
         for (net in 0 until capacityOf.size) {
-            hit[net] = capacityOf[net] > 0 || borrowed[net] > 0 ||
-                statusOf[net] > 0 && shared.getValue(find(net)).any { capacityOf[it] > 0 } ||
+            lit[net] = capacityOf[net] > 0 || borrowed[net] > 0 ||
+                allowed[net] > 0 && shared.getValue(find(net)).any { capacityOf[it] > 0 } ||
                 imports.isNotEmpty() && imports.any { (c, a) -> a > 0 && network[c] == net }
-            if (!hit[net]) { unlit += demandOf[net]; continue }
+            if (!lit[net]) { unlit += demandOf[net]; continue }
             var fund = demandOf[net] - remaining[net]
             draws[net].sortWith(compareBy({ dist[map.index(it.first.x, it.first.y)] }, { it.first.id }))
             for ((b, watts) in draws[net]) {
@@ -239,13 +239,13 @@ class PowerGrid(private val map: CityMap) {
         }
         for (cell in 0 until map.size) {
             val net = network[cell]
-            if (net >= 0 && hit[net] && map.building[cell] == 0) map.powered[cell] = true
+            if (net >= 0 && lit[net] && map.building[cell] == 0) map.powered[cell] = true
         }
         // buildings that drew nothing still energise their footprint on lit segments;
         // buildings on segments that had no power at all keep their footprint dark
         for (b in buildings) {
             val net = network[map.index(b.x, b.y)]
-            if (net < 0 || !hit[net] || draw(b) > 0) continue
+            if (net < 0 || !lit[net] || draw(b) > 0) continue
             for (y in b.y until b.y + b.type.height)
                 for (x in b.x until b.x + b.type.width) map.powered[map.index(x, y)] = true
         }
