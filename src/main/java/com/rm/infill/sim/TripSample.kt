@@ -60,7 +60,7 @@ class TripSample private constructor(
                 i += 5 + legs[i + 4]
             }
             // The flow behind the sample, before any capping.
-            val weight = if (all >= 0) all else total
+            val trips = if (all >= 0) all else total
             if (starts.isEmpty()) return EMPTY
 
             // Draw MAX trips weight-proportionally and with replacement; each kept trip's
@@ -109,12 +109,12 @@ class TripSample private constructor(
                 kinds[k] = legs[start]
                 weights[k] = repeats?.get(k) ?: legs[start + 3]
                 offsets[k] = t
-                val tt = legs[start + 4]
-                for (j in 0 until tt) tiles[t++] = legs[start + 5 + j]
+                val length = legs[start + 4]
+                for (j in 0 until length) tiles[t++] = legs[start + 5 + j]
                 k++
             }
             offsets[drawn.size] = t
-            return TripSample(kinds, weights, offsets, tiles, weight)
+            return TripSample(kinds, weights, offsets, tiles, trips)
         }
 
         /** A negative stored value marks the tile as [under] and holds it as `-1 - tile`. */
