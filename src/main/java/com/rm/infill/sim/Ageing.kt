@@ -11,10 +11,10 @@ object Ageing {
      *  life has passed, then quadratic in age over life. Zero when [age] or [life] isn't positive. */
     fun failChance(age: Int, life: Int): Int {
         if (life <= 0 || age <= 0) return 0
-        val L = life.toLong() * 12L
+        val lifeMonths = life.toLong() * 12L
         val a = age.toLong()
-        if (4L * a < L) return 0
-        return min(20_000L, 400L * a * a / (L * L)).toInt()
+        if (4L * a < lifeMonths) return 0
+        return min(20_000L, 400L * a * a / (lifeMonths * lifeMonths)).toInt()
     }
 
     /** Percentage of the life used up; 0 when [life] isn't positive. */
