@@ -108,30 +108,30 @@ class Region(
         }
 
         private fun readRegion(r: SaveReader): Region {
-            if (r.int_() != MARK) throw SaveError("not a region")
-            val version = r.int_()
+            if (r.int() != MARK) throw SaveError("not a region")
+            val version = r.int()
             if (version != VERSION) throw SaveError("region version $version")
-            val name = r.string(); val size = r.count(); val side = r.count(); val seed = r.long_()
+            val name = r.string(); val size = r.count(); val side = r.count(); val seed = r.long()
             if (size !in 1..16 || side !in 1..1024) throw SaveError("region $size × $side")
             val sea = Sea.entries.getOrNull(r.count()) ?: throw SaveError("no sea")
             val region = Region(name, size, side, seed, sea)
             for (square in region.towns.indices) {
                 if (!r.bool()) continue
-                val town = r.string(); val file = r.string(); val year = r.int_(); val month = r.count()
-                val population = r.int_()
+                val town = r.string(); val file = r.string(); val year = r.int(); val month = r.count()
+                val population = r.int()
                 if (month !in 0..11) throw SaveError("month $month")
                 val borders = Array(r.count()) { Border(r.count(), IntArray(r.count()) { r.count() }) }
                 val picture = r.layer()
                 if (picture.size != side * side) throw SaveError("picture of ${picture.size}")
-                val jobs = IntArray(4) { r.int_() }
-                val spare = IntArray(Good.COUNT) { r.int_() }; val short = IntArray(Good.COUNT) { r.int_() }
-                val works = IntArray(7) { r.int_() }
+                val jobs = IntArray(4) { r.int() }
+                val spare = IntArray(Good.COUNT) { r.int() }; val short = IntArray(Good.COUNT) { r.int() }
+                val works = IntArray(7) { r.int() }
                 region.towns[square] = RegionTown(
                     town, file, year, month, population, borders, picture, jobs[0], jobs[1], jobs[2], jobs[3],
                     spare, short, works[0], works[1], works[2], works[3], works[4], works[5], works[6],
                 )
             }
-            if (r.int_() != MARK) throw SaveError("no end mark")
+            if (r.int() != MARK) throw SaveError("no end mark")
             return region
         }
 

@@ -122,7 +122,7 @@ object SaveGame {
     fun summary(bytes: ByteArray): SaveSummary? = try {
         val r = SaveReader(bytes)
         head(r)
-        SaveSummary(r.string(), r.int_(), r.int_(), r.int_(), r.long_(), r.long_(), r.bool())
+        SaveSummary(r.string(), r.int(), r.int(), r.int(), r.long(), r.long(), r.bool())
     } catch (e: SaveError) {
         null
     } catch (e: RuntimeException) {
@@ -131,17 +131,17 @@ object SaveGame {
 
     /** Reads the mark and the version, which must be this one. */
     private fun head(r: SaveReader) {
-        if (r.int_() != MARK) throw SaveError("not a save")
-        val version = r.int_()
+        if (r.int() != MARK) throw SaveError("not a save")
+        val version = r.int()
         if (version != VERSION) throw SaveError("save version $version")
     }
 
     private fun readCity(bytes: ByteArray): City {
         val r = SaveReader(bytes)
         head(r)
-        val name = r.string(); val year = r.int_(); val month = r.int_(); r.int_(); val funds = r.long_()
+        val name = r.string(); val year = r.int(); val month = r.int(); r.int(); val funds = r.long()
         if (month !in 0..11) throw SaveError("month $month")
-        val seed = r.long_(); val sandbox = r.bool()
+        val seed = r.long(); val sandbox = r.bool()
         val day = r.count(); val days = r.count(); val sides = r.count(); val guide = r.count(); val milestone = r.count()
         val taxes = IntArray(Zone.COUNT) { r.count() }
         val width = r.count(); val height = r.count()
@@ -175,7 +175,7 @@ object SaveGame {
             val id = r.count(); val type = entry(BuildingType.entries, r.count())
             val b = Building(id, type, r.count(), r.count(), r.count())
             if (id == 0 || !map.inside(b.x, b.y) || !map.inside(b.x + type.width - 1, b.y + type.height - 1)) throw SaveError("building $id")
-            b.built = r.int_(); b.age = r.count(); b.fill = r.count(); b.kind = r.int_()
+            b.built = r.int(); b.age = r.count(); b.fill = r.count(); b.kind = r.int()
             if (b.kind >= WorksKind.entries.size) throw SaveError("works kind ${b.kind}")
             b.outage = r.count(); b.underway = r.count(); b.burning = r.count()
             if (r.bool()) {
@@ -199,40 +199,40 @@ object SaveGame {
         repeat(r.count()) { city.links += r.count() }
         repeat(r.count()) {
             val era = entry(Era.entries, r.count())
-            city.snapshots[era] = Snapshot(era, r.int_(), sized(r.layer(), map.size))
+            city.snapshots[era] = Snapshot(era, r.int(), sized(r.layer(), map.size))
         }
         val people = r.count()
         if (people != city.stats.peopleNumbers().size) throw SaveError("people numbers $people")
         city.stats.readPeopleNumbers(r)
-        for (p in BOOKS) p.set(city.stats, r.long_())
+        for (p in BOOKS) p.set(city.stats, r.long())
         city.stats.keptUp = r.count()
         val ch = r.count()
         if (ch > 0) {
-            city.challenge = entry(Challenge.entries, ch - 1); city.deadline = r.int_()
+            city.challenge = entry(Challenge.entries, ch - 1); city.deadline = r.int()
             city.won = when (r.count()) { 0 -> null; 1 -> true; 2 -> false; else -> throw SaveError("challenge outcome") }
-            city.carbonFrom = r.long_()
-            repeat(r.count()) { city.aims += entry(GoalKind.entries, r.count()) to r.int_() }
+            city.carbonFrom = r.long()
+            repeat(r.count()) { city.aims += entry(GoalKind.entries, r.count()) to r.int() }
         }
         city.earned = List(r.count()) { entry(BuildingType.entries, r.count()) }.toSet()
         if (!LANDMARKS.containsAll(city.earned)) throw SaveError("landmark")
-        repeat(r.count()) { city.bonds += Bond(r.long_(), r.count(), r.long_(), r.count(), r.int_()) }
-        city.stats.bondCost = r.long_(); city.rated = r.count()
-        repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long_(), r.int_(), r.int_()) }
+        repeat(r.count()) { city.bonds += Bond(r.long(), r.count(), r.long(), r.count(), r.int()) }
+        city.stats.bondCost = r.long(); city.rated = r.count()
+        repeat(r.count()) { city.grants += Grant(entry(GrantKind.entries, r.count()), r.long(), r.int(), r.int()) }
         repeat(r.count()) { city.ordinances += entry(Ordinance.entries, r.count()) }
-        city.stats.ordinanceCost = r.long_(); city.stats.ordinanceIncome = r.long_()
+        city.stats.ordinanceCost = r.long(); city.stats.ordinanceIncome = r.long()
         repeat(r.count()) {
-            city.chronicle[r.int_()] = MutableList(r.count()) {
+            city.chronicle[r.int()] = MutableList(r.count()) {
                 Raised(entry(EventKind.entries, r.count()), text(r.string()), List(r.count()) {
                     when (r.count()) {
                         0 -> entry(Era.entries, r.count()); 1 -> entry(BuildingType.entries, r.count())
-                        2 -> text(r.string()); 3 -> r.long_(); 4 -> r.int_(); 5 -> r.string()
+                        2 -> text(r.string()); 3 -> r.long(); 4 -> r.int(); 5 -> r.string()
                         else -> throw SaveError("named thing")
                     }
-                }, r.int_(), r.int_())
+                }, r.int(), r.int())
             }
         }
-        for (values in city.charts.values) repeat(r.count()) { values += r.long_() }
-        if (r.int_() != MARK) throw SaveError("no end mark")
+        for (values in city.charts.values) repeat(r.count()) { values += r.long() }
+        if (r.int() != MARK) throw SaveError("no end mark")
         city.reopen()
         return city
     }

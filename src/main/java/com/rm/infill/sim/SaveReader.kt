@@ -9,8 +9,8 @@ class SaveReader(private val buf: ByteArray) {
         return buf[at++].toInt() and 0xff
     }
 
-    fun int_(): Int { var v = 0; repeat(4) { v = (v shl 8) or next() }; return v }
-    fun long_(): Long = (int_().toLong() shl 32) or (int_().toLong() and 0xffffffffL)
+    fun int(): Int { var v = 0; repeat(4) { v = (v shl 8) or next() }; return v }
+    fun long(): Long = (int().toLong() shl 32) or (int().toLong() and 0xffffffffL)
     fun bool(): Boolean = next() != 0
 
     fun count(): Int {

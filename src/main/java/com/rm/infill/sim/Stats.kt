@@ -63,15 +63,15 @@ class Stats {
 
     /** Restore the people numbers saved by [peopleNumbers]. */
     internal fun readPeopleNumbers(r: SaveReader) {
-        children = r.int_(); adults = r.int_(); elderly = r.int_()
+        children = r.int(); adults = r.int(); elderly = r.int()
         for (arr in arrayOf(byWealth, workersBy, jobsBy, filledBy)) {
-            for (i in arr.indices) arr[i] = r.int_()
+            for (i in arr.indices) arr[i] = r.int()
         }
-        health = r.int_(); spending = r.int_(); births = r.int_(); deaths = r.int_()
-        movedIn = r.int_(); movedOut = r.int_(); emptied = r.int_(); emptyHomes = r.int_()
-        emptyRoom = r.int_(); schoolPlaces = r.int_(); pupils = r.int_()
-        highSchoolPlaces = r.int_(); highSchoolPupils = r.int_(); carePlaces = r.int_()
-        cared = r.int_(); homeSeekers = r.int_()
+        health = r.int(); spending = r.int(); births = r.int(); deaths = r.int()
+        movedIn = r.int(); movedOut = r.int(); emptied = r.int(); emptyHomes = r.int()
+        emptyRoom = r.int(); schoolPlaces = r.int(); pupils = r.int()
+        highSchoolPlaces = r.int(); highSchoolPupils = r.int(); carePlaces = r.int()
+        cared = r.int(); homeSeekers = r.int()
     }
 
     // Jobs.

@@ -16,8 +16,8 @@ class SaveReaderTest {
         assertEquals("Saint-Étienne", r.string())
         assertArrayEquals(layer, r.layer())
         assertArrayEquals(shorts, r.shorts())
-        assertEquals(-1234567890123L, r.long_())
-        assertEquals(-7, r.int_())
+        assertEquals(-1234567890123L, r.long())
+        assertEquals(-7, r.int())
         assertEquals(true, r.bool())
     }
 
