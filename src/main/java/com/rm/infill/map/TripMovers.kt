@@ -75,9 +75,9 @@ class TripMovers {
     val length: Float
       get() = along[count - 1]
     val vehicle: Boolean
-      get() = kind == 0 || kind == 1
+      get() = kind == TripSample.CAR || kind == TripSample.TRUCK
     val rides: Boolean
-      get() = kind != 2
+      get() = kind != TripSample.WALKER
   }
 
   /** Per-mover facts recorded for the next frame's decisions, indexed like [movers]. */
@@ -330,7 +330,7 @@ class TripMovers {
     var sum = 0L
     for (r in 0 until sample.size) {
       val k = sample.kind(r)
-      if (k == 0 || k == 1) {
+      if (k == TripSample.CAR || k == TripSample.TRUCK) {
         val n = sample.length(r)
         var over = 0L
         for (i in 0 until n) if (!sample.under(r, i)) over += overload(map, sample.tile(r, i))
@@ -523,7 +523,7 @@ class TripMovers {
     notes.nextOf[k] = m.next
     notes.reachOf[k] = reach(m, map)
     notes.leftOf[k] = m.at >= 0 && left(m, m.at)
-    notes.walkOf[k] = if (m.kind != 2) -1 else walking(m, map, m.held >= 0f && !m.cleared
+    notes.walkOf[k] = if (m.kind != TripSample.WALKER) -1 else walking(m, map, m.held >= 0f && !m.cleared
       && m.next >= 0 && m.heldAt == m.at + 1 && map.control[m.next] == 2)
   }
 
@@ -718,8 +718,8 @@ class TripMovers {
       key(m, t, if (e > 0) way(m.route[e - 1], t) else way(t, m.route[1]), map)
     }
     m.speed = when (m.kind) {
-      2 -> 0.12f
-      3 -> 0.3f
+      TripSample.WALKER -> 0.12f
+      TripSample.CYCLIST -> 0.3f
       else -> (1f - min(0.75f, (map.congestion[t].toInt() and 0xff) / 340f)) * 0.5f
     }
     if (m.rides && !m.hereUnder && map.control[t] == 4) m.speed *= 0.6f
@@ -739,7 +739,7 @@ class TripMovers {
   /** Chain key for travelling [way] through [tile], split into lanes. */
   private fun key(m: Mover, tile: Int, way: Int, map: CityMap) =
     ((tile * 4 + way) * 3) + when {
-      m.kind == 3 -> 2
+      m.kind == TripSample.CYCLIST -> 2
       m.left && map.roadHeading[tile] != 0 -> 1
       else -> 0
     }
@@ -1035,7 +1035,7 @@ class TripMovers {
     }
     val n = source
     if (n < 2) return false
-    val vehicle = kind == 0 || kind == 1
+    val vehicle = kind == TripSample.CAR || kind == TripSample.TRUCK
     if (vehicle) for (i in 0 until n) if (!sample.under(r, i) && map.closed(sample.tile(r, i)))
       return false
     if (m.route.size < n) {
@@ -1058,8 +1058,8 @@ class TripMovers {
     val sideways = ((seed ushr 7) and 1) == 0
     if (sideAt.size < n) sideAt = FloatArray(n)
     for (j in 0 until n) sideAt[j] = when (kind) {
-      3 -> 0.25f
-      2 -> if (sideways) -0.35f else 0.35f // pavement
+      TripSample.CYCLIST -> 0.25f
+      TripSample.WALKER -> if (sideways) -0.35f else 0.35f // pavement
       else -> if (sideways && map.roadHeading[m.route[j]] != 0) -0.15f else 0.15f
     }
 
@@ -1076,7 +1076,7 @@ class TripMovers {
     bFirst = first
     bLast = last
     bW = w
-    bEdge = if (kind == 2) 0.5f else 0.32f
+    bEdge = if (kind == TripSample.WALKER) 0.5f else 0.32f
     for (j in first..last) {
       val prev = if (j > 0) m.route[j - 1] else -1
       val next = if (j < n - 1) m.route[j + 1] else -1
@@ -1092,7 +1092,7 @@ class TripMovers {
         else -> {
           val start = if (j == 0) 0.5f else 0f
           val finish = if (j == n - 1) 0.5f else 1f
-          if (kind != 2 && prev >= 0 && next >= 0 && map.control[m.route[j]] == 4 && !sample.under(r, j))
+          if (kind != TripSample.WALKER && prev >= 0 && next >= 0 && map.control[m.route[j]] == 4 && !sample.under(r, j))
             ring(j, prev, next)
           else if (prev >= 0 && prev == next) {
             // U-turn: a half circle around the tile centre.
@@ -1338,11 +1338,11 @@ class TripMovers {
       if (behind(px, py)) continue
       val s = camera.tileToScreen(px, py, view)
       when (m.kind) {
-        2 -> person(this, s, zoom, year, m.seed, m.fade)
-        3 -> rider(this, s, zoom, m.heading[seg], year, m.seed, m.fade)
+        TripSample.WALKER -> person(this, s, zoom, year, m.seed, m.fade)
+        TripSample.CYCLIST -> rider(this, s, zoom, m.heading[seg], year, m.seed, m.fade)
         else -> {
-          roadVehicle(this, s, zoom, m.heading[seg], year, m.seed, m.kind == 1, m.fade)
-          night?.roadVehicleLights(px, py, s, zoom, m.heading[seg], year, m.seed, m.kind == 1, m.fade)
+          roadVehicle(this, s, zoom, m.heading[seg], year, m.seed, m.kind == TripSample.TRUCK, m.fade)
+          night?.roadVehicleLights(px, py, s, zoom, m.heading[seg], year, m.seed, m.kind == TripSample.TRUCK, m.fade)
         }
       }
     }

@@ -82,7 +82,7 @@ internal fun way(a: Int, b: Int) = when (b - a) {
 }
 
 internal fun halfLength(kind: Int) = when (kind) {
-    1 -> 0.20f; 2 -> 0.05f; 3 -> 0.09f; else -> 0.14f
+    TripSample.TRUCK -> 0.20f; TripSample.WALKER -> 0.05f; TripSample.CYCLIST -> 0.09f; else -> 0.14f
 }
 
 /** Ring used to turn the corner at tile [here], coming from [prev] and going
