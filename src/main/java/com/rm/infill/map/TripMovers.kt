@@ -835,7 +835,7 @@ class TripMovers {
         // Near the line on green: go even if the light turns.
         if (m.rides && !m.committed && m.held < 0f && m.dist > cutoff - 0.15f &&
           map.control[n] == 3 &&
-          signal(n, m.tile % map.width == n % map.width, time) == 0) m.committed = true
+          signal(n, m.tile % map.width == n % map.width, time) == LIGHT_GREEN) m.committed = true
         if (m.dist <= cutoff && d > cutoff &&
           waits(m, map, m.at, n, time)) {
           d = maxOf(m.dist, cutoff)
@@ -873,8 +873,8 @@ class TripMovers {
       3 -> {
         val ns = m.route[j] % map.width == next % map.width
         val going = signal(next, ns, time)
-        if (going == 0) return m.rides && boxed(m, map, j, next)
-        if (going != 1) return true
+        if (going == LIGHT_GREEN) return m.rides && boxed(m, map, j, next)
+        if (going != LIGHT_AMBER) return true
         return !m.rides || m.held >= 0f || !m.committed || boxed(m, map, j, next)
       }
       2 -> {
