@@ -16,8 +16,8 @@ class WindowLights(private val packed: List<ByteArray>) {
         val pixels = IntArray(atlas.height * width)
         atlas.readPixels(pixels)
         val color = ArrayList<Int>()
-        val out = arrayOfNulls<IntArray>(958)
-        for (sprite in 0 until 958) {
+        val out = arrayOfNulls<IntArray>(Atlas.SPRITES)
+        for (sprite in 0 until Atlas.SPRITES) {
             // Each atlas rect takes five ints: x, y, width, height and one more field.
             val x0 = Atlas.rects[sprite * 5] shr level
             val y0 = Atlas.rects[sprite * 5 + 1] shr level
