@@ -213,17 +213,17 @@ class TripMovers {
     lines: Collection<LineState> = emptyList(),
     revision: Int = 0,
   ) {
-    val dt = if (last.isNaN()) 0f else (time - last).coerceIn(0f, 0.25f)
+    val dt = if (last.isNaN()) 0f else (time - last).coerceIn(0f, MAX_STEP)
     last = time
 
-    val target0 = (most.toLong() * map.size / 16384).toInt()
+    val target0 = (most.toLong() * map.size / AREA).toInt()
 
     if (sample.size > 0 && sample !== jamFor) jamTable(sample, map)
-    val jamShare = if (sample.size == 0) 0 else minOf(jamCount, target0 / 3)
+    val jamShare = if (sample.size == 0) 0 else minOf(jamCount, target0 / JAM_SHARE)
     val target = if (sample.size == 0) {
       0
     } else {
-      minOf(target0 - jamShare, (sample.trips / 5).toInt())
+      minOf(target0 - jamShare, (sample.trips / TRIPS_EACH).toInt())
     }
     val rewound = most < lastMost
     lastMost = most
@@ -252,7 +252,7 @@ class TripMovers {
       walkWays = IntArray(map.size)
       walkFirstStamp = IntArray(map.size)
       walkFirst = FloatArray(map.size)
-      packedAt = FloatArray(map.size * 4) { -5f }
+      packedAt = FloatArray(map.size * 4) { -PACKED_HOLD }
       transitAt = IntArray(map.size)
       controlSeen = map.control.copyOf()
     }
@@ -279,7 +279,7 @@ class TripMovers {
     if (stopped.isNotEmpty()) for (t in stopped) blocked[t] = false
 
     if (jams < jamShare && jamTotal > 0L) {
-      jamDue += (jamShare * dt) / 4f
+      jamDue += (jamShare * dt) / SPREAD
       while (jamDue >= 1f && jams < jamShare) {
         spawn(sample, map, time, partway = false, jam = true)
         jamDue -= 1f
@@ -296,10 +296,10 @@ class TripMovers {
     if (filling) {
       var spawned = 0
       var stuck = 0
-      while (spawned++ < 300 && movers.size - jams < target && stuck < 8) {
+      while (spawned++ < FILL_EACH_FRAME && movers.size - jams < target && stuck < FILL_FAILS) {
         if (!spawn(sample, map, time, partway = true)) stuck++
       }
-      if (movers.size - jams >= target || stuck >= 8) filling = false
+      if (movers.size - jams >= target || stuck >= FILL_FAILS) filling = false
       due = 0f
       return
     }
@@ -309,7 +309,7 @@ class TripMovers {
       return
     }
     // Tops up at a rate of the whole target every four seconds.
-    due += (target * dt) / 4f
+    due += (target * dt) / SPREAD
 
     while (due >= 1f && movers.size - jams < target) {
       spawn(sample, map, time, partway = false)
@@ -320,7 +320,7 @@ class TripMovers {
   /** How far an open road tile's congestion exceeds half, or 0. */
   private fun overload(map: CityMap, t: Int): Int =
     if (map.road[t] != 0 && !map.closed(t))
-      (map.congestion[t].toInt() and 0xff).minus(128).coerceAtLeast(0)
+      (map.congestion[t].toInt() and 0xff).minus(JAM_OVER).coerceAtLeast(0)
     else 0
 
   /** Builds the cumulative overload table and the number of jam movers the map warrants. */
@@ -342,9 +342,9 @@ class TripMovers {
     var holding = 0
     for (t in 0 until map.size) {
       val over = overload(map, t)
-      if (over > 0) holding += (over + 16) * 2
+      if (over > 0) holding += (over + JAM_ROUND) * 2
     }
-    jamCount = if (sum > 0) holding / 96 else 0
+    jamCount = if (sum > 0) holding / JAM_EACH else 0
   }
 
   /** Cumulative weighted overload per trip, for [pickJam]. */
@@ -396,8 +396,8 @@ class TripMovers {
     // Up to six tiles, continuing while still overloaded after the first two.
     var end = start + 1
     while (end < n) {
-      if (end - start >= 6) break
-      if (end - start < 2 || overload(map, sample.tile(r, end)) > 0) end++ else break
+      if (end - start >= JAM_RUN) break
+      if (end - start < JAM_MIN || overload(map, sample.tile(r, end)) > 0) end++ else break
     }
     jamFrom = start
     jamUntil = end
@@ -406,7 +406,7 @@ class TripMovers {
       val a = if (i > 0) sample.tile(r, i - 1) else sample.tile(r, 0)
       val b = if (i > 0) sample.tile(r, i) else sample.tile(r, 1)
       val stamp = packedAt[sample.tile(r, i) * 4 + way(a, b)]
-      if (stamp <= time && time - stamp < 5f) return false
+      if (stamp <= time && time - stamp < PACKED_HOLD) return false
     }
     return true
   }
@@ -433,7 +433,7 @@ class TripMovers {
     movers[k] = movers[last]
     movers.removeAt(last)
     into.copy(last, k)
-    if (spare.size < 64) spare += dead
+    if (spare.size < SPARE) spare += dead
   }
 
   /**
@@ -467,7 +467,7 @@ class TripMovers {
     if (m.next >= 0 && !m.nextUnder && controlSeen[m.next] != map.control[m.next] && signed(map.control[m.next])) {
       val stopAt = line(m)
       val dist = m.dist
-      if (dist <= stopAt || dist >= stopAt + 0.15f || stopAt < m.enter[m.at]) return
+      if (dist <= stopAt || dist >= stopAt + BRAKE || stopAt < m.enter[m.at]) return
       m.dist = stopAt
       m.seg = 0; m.at = -1
       settle(m, map)
@@ -477,7 +477,7 @@ class TripMovers {
         for (i in 0 until movers.size) if (i != k && seen.keyOf[i] == ck) {
           val p = seen.pos[i]
           if (p > dist - stopAt + baseL) continue
-          if (p + seen.half[i] + m.half + 0.06f > baseL) {
+          if (p + seen.half[i] + m.half + FOLLOW_GAP > baseL) {
             m.dist = dist
             m.seg = 0; m.at = -1
             settle(m, map)
@@ -578,7 +578,7 @@ class TripMovers {
    */
   private fun reach(m: Mover, map: CityMap): Int {
     if (!m.rides || m.at < 0 || m.hereUnder) return -1
-    if (m.next >= 0 && !m.nextUnder && m.dist + m.half > m.edge + 0.001f && signed(map.control[m.next])) {
+    if (m.next >= 0 && !m.nextUnder && m.dist + m.half > m.edge + LINE_SLACK && signed(map.control[m.next])) {
       return m.next * 8 + way(m.tile, m.next) * 2 + if (left(m, m.at + 1)) 1 else 0
     }
     // The tail still overhangs the crossing behind.
@@ -718,12 +718,12 @@ class TripMovers {
       key(m, t, if (e > 0) way(m.route[e - 1], t) else way(t, m.route[1]), map)
     }
     m.speed = when (m.kind) {
-      TripSample.WALKER -> 0.12f
-      TripSample.CYCLIST -> 0.3f
-      else -> (1f - min(0.75f, (map.congestion[t].toInt() and 0xff) / 340f)) * 0.5f
+      TripSample.WALKER -> WALK_TILES
+      TripSample.CYCLIST -> BIKE_TILES
+      else -> (1f - min(0.75f, (map.congestion[t].toInt() and 0xff) / 340f)) * ROAD_TILES
     }
-    if (m.rides && !m.hereUnder && map.control[t] == 4) m.speed *= 0.6f
-    if (!m.rides && !m.hereUnder && map.control[t] == 2) m.speed *= 2f
+    if (m.rides && !m.hereUnder && map.control[t] == 4) m.speed *= ROUND_SLOW
+    if (!m.rides && !m.hereUnder && map.control[t] == 2) m.speed *= WALK_BRISK
     m.next = if (m.last) -1 else m.route[e + 1]
     m.edge = if (m.last) 0f else m.enter[e + 1]
     m.nextUnder = !m.last && m.tileUnder[e + 1]
@@ -755,19 +755,19 @@ class TripMovers {
     val pos = seen.pos
     var a = back[k]
     while (a >= 0 && keys[a] != key) a = back[a]
-    if (a >= 0) return m.dist - pos[k] + pos[a] - seen.half[a] - m.half - 0.06f
+    if (a >= 0) return m.dist - pos[k] + pos[a] - seen.half[a] - m.half - FOLLOW_GAP
     val ex = m.exitKey
     if (ex >= 0 && key != ex) {
       val mine = 1f - (m.edge - m.dist)
       var a = last(ex)
       while (a >= 0 && (keys[a] != ex || pos[a] <= mine)) a = back[a]
-      if (a >= 0) return m.dist - mine + pos[a] - seen.half[a] - m.half - 0.06f
+      if (a >= 0) return m.dist - mine + pos[a] - seen.half[a] - m.half - FOLLOW_GAP
     }
     val nk = m.nextKey
     if (nk < 0) return Float.MAX_VALUE
     a = last(nk)
     return if (a < 0) Float.MAX_VALUE
-      else m.edge + pos[a] - seen.half[a] - m.half - 0.06f
+      else m.edge + pos[a] - seen.half[a] - m.half - FOLLOW_GAP
   }
 
   /** The rearmost mover chained under [key], or -1. */
@@ -799,21 +799,21 @@ class TripMovers {
       if (waits >= 0 && seen.stuck[waits]) return true
       val block = last(key(m, red, sideways, map))
       if (block >= 0 && seen.stuck[block] && seen.pos[block] -
-        seen.half[block] - 0.06f < 2f * m.half) return true
+        seen.half[block] - FOLLOW_GAP < 2f * m.half) return true
     }
     return false
   }
 
   private fun move(k: Int, m: Mover, map: CityMap, dt: Float, time: Float): Boolean {
     if (m.leaving) {
-      m.fade -= dt / 0.5f
+      m.fade -= dt / FADE
       return m.fade > 0f
     }
     if (m.dist >= m.stop) {
-      m.fade -= dt / 0.5f
+      m.fade -= dt / FADE
       if (m.fade <= 0f) return false
     } else if (m.fade < 1f) {
-      m.fade = min(1f, m.fade + dt / 0.5f)
+      m.fade = min(1f, m.fade + dt / FADE)
     }
     // Hold state belongs to the next tile only.
     if (m.heldAt != m.at + 1) {
@@ -826,14 +826,14 @@ class TripMovers {
     var d = m.dist + speed
     val n = m.next
     val edge = m.edge
-    if (n >= 0 && d > edge - m.half - 0.15f) {
-      val hold = edge - 0.12f - m.half
+    if (n >= 0 && d > edge - m.half - BRAKE) {
+      val hold = edge - QUEUE_GAP - m.half
       val yielding = m.rides && m.dist <= hold && (blocked[n] || transitAt[n] == frame && !m.nextUnder)
       if (yielding) d = min(d, hold)
       else if (!m.cleared && !m.nextUnder) {
         val cutoff = line(m)
         // Near the line on green: go even if the light turns.
-        if (m.rides && !m.committed && m.held < 0f && m.dist > cutoff - 0.15f &&
+        if (m.rides && !m.committed && m.held < 0f && m.dist > cutoff - BRAKE &&
           map.control[n] == 3 &&
           signal(n, m.tile % map.width == n % map.width, time) == LIGHT_GREEN) m.committed = true
         if (m.dist <= cutoff && d > cutoff &&
@@ -852,16 +852,16 @@ class TripMovers {
       if (d > stop) d = maxOf(m.dist, stop)
     }
 
-    m.stuck = d - m.dist < speed * 0.5f
+    m.stuck = d - m.dist < speed * STUCK
     m.dist = d
     if (d >= m.length) return false
     // Stuck for more than 25 seconds: give up and fade out.
     if (dt > 0f) {
       if (!m.stuck) m.still = -1f
       else if (m.still < 0f || m.still > time) m.still = time
-      else if (time - m.still > 25f) m.leaving = true
+      else if (time - m.still > STILL_MOST) m.leaving = true
     }
-    if (m.stuck && m.key >= 0 && d - m.from - m.half < 0.3f) packedAt[m.key / 3] = time
+    if (m.stuck && m.key >= 0 && d - m.from - m.half < PACKED_BACK) packedAt[m.key / 3] = time
     if (d >= m.segEnd) settle(m, map)
     if (m.vehicle && !m.hereUnder && map.road[m.tile] == 0) return false
     return true
@@ -880,7 +880,7 @@ class TripMovers {
       2 -> {
         if (!m.rides) {
           val since = if (m.held < 0f) time else m.held
-          val busy = firstStamp[next] == frame && firstAt[next] < since && time - firstAt[next] < 10f
+          val busy = firstStamp[next] == frame && firstAt[next] < since && time - firstAt[next] < WALK_MOST
           if (boxStamp[next] == frame && boxWays[next] != 0 || busy) return true
           markWalk(next, walkWay(m, j + 1))
           m.cleared = true
@@ -888,11 +888,11 @@ class TripMovers {
         }
         if (m.held < 0f) return true
         val stale = freeAt[next]
-        val window = stale <= time || stale > time + 0.8f
+        val window = stale <= time || stale > time + CROSS_GAP
         val approach = firstStamp[next] != frame || m.held <= firstAt[next]
-        val wait = time - m.held < 1f
+        val wait = time - m.held < STOP_WAIT
         if (!wait && window && approach && !boxed(m, map, j, next) && !walkers(m, j, next)) {
-          freeAt[next] = time + 0.8f
+          freeAt[next] = time + CROSS_GAP
           val span = way(m.route[j], next)
           mark(next, span, left(m, j + 1))
           m.cleared = true
@@ -904,7 +904,7 @@ class TripMovers {
         if (!m.rides) return false
         // Give way to anyone chained on the way to the right, for up to two seconds.
         val key = (next * 4 + (way(m.route[j], next) + 1) % 4) * 3
-        val wait = (m.held < 0f || time - m.held < 2f) &&
+        val wait = (m.held < 0f || time - m.held < ROUND_MOST) &&
           (anyIn(key) || anyIn(key + 1) || anyIn(key + 2))
         if (!wait) m.cleared = true
         return wait
@@ -914,7 +914,7 @@ class TripMovers {
   }
 
   /** The stop line before the next tile. */
-  private fun line(m: Mover) = if (m.rides) m.edge - m.half else m.edge - 0.02f
+  private fun line(m: Mover) = if (m.rides) m.edge - m.half else m.edge - CURB_GAP
 
   /**
    * Spawns one trip, reusing a pooled mover when one is free.
@@ -924,7 +924,7 @@ class TripMovers {
    */
   private fun spawn(sample: TripSample, map: CityMap, time: Float, partway: Boolean, jam: Boolean = false): Boolean {
     val dressed = partway || jam
-    val tries = if (jam) 2 else 4
+    val tries = if (jam) JAM_TRIES else TRIES
     repeat(tries) { _ ->
       val total = if (jam) jamTotal else sample.totalWeight
       val roll = (next() * total).toLong().coerceIn(0, total - 1)
@@ -946,7 +946,7 @@ class TripMovers {
       settle(m, map)
       // Not inside a controlled tile: back to where it entered.
       if (dressed && m.at > 0 && controlled(m, map)) {
-        m.dist = maxOf(0f, m.enter[m.at] - 0.001f)
+        m.dist = maxOf(0f, m.enter[m.at] - LINE_SLACK)
         m.seg = 0
         m.at = -1
         settle(m, map)
@@ -995,7 +995,7 @@ class TripMovers {
       val a = if (j > 0) route[j - 1] else route[0]
       val b = if (j > 0) route[j] else route[1]
       val stamp = packedAt[route[j] * 4 + way(a, b)]
-      if (stamp <= time && time - stamp < 5f) return true
+      if (stamp <= time && time - stamp < PACKED_HOLD) return true
     }
     return false
   }
@@ -1013,7 +1013,7 @@ class TripMovers {
     val keys = seen.keyOf
     var a = head[slot(key)]
     while (a >= 0) {
-      if (keys[a] == key && abs(seen.pos[a] - pos) < seen.half[a] + m.half + 0.06f) return true
+      if (keys[a] == key && abs(seen.pos[a] - pos) < seen.half[a] + m.half + FOLLOW_GAP) return true
       a = link[a]
     }
     return false
@@ -1058,9 +1058,9 @@ class TripMovers {
     val sideways = ((seed ushr 7) and 1) == 0
     if (sideAt.size < n) sideAt = FloatArray(n)
     for (j in 0 until n) sideAt[j] = when (kind) {
-      TripSample.CYCLIST -> 0.25f
-      TripSample.WALKER -> if (sideways) -0.35f else 0.35f // pavement
-      else -> if (sideways && map.roadHeading[m.route[j]] != 0) -0.15f else 0.15f
+      TripSample.CYCLIST -> KERB
+      TripSample.WALKER -> if (sideways) -PAVEMENT else PAVEMENT // pavement
+      else -> if (sideways && map.roadHeading[m.route[j]] != 0) -LANE else LANE
     }
 
     val cap = n * 15 + 16
@@ -1076,7 +1076,7 @@ class TripMovers {
     bFirst = first
     bLast = last
     bW = w
-    bEdge = if (kind == TripSample.WALKER) 0.5f else 0.32f
+    bEdge = if (kind == TripSample.WALKER) LOT_EDGE else KERB_EDGE
     for (j in first..last) {
       val prev = if (j > 0) m.route[j - 1] else -1
       val next = if (j < n - 1) m.route[j + 1] else -1
@@ -1084,10 +1084,10 @@ class TripMovers {
       val facing = if (j == 0 && first < last) lot(r, j, next, /*ahead*/true) else -1
       val leaving = if (j == n - 1 && last > first) lot(r, j, prev, /*ahead*/false) else -1
       when {
-        facing >= 0 -> pull(j, -1, next, 0.8f, facing, /*inward*/false)
+        facing >= 0 -> pull(j, -1, next, PULL_TO, facing, /*inward*/false)
         leaving >= 0 -> {
           add(prev, j, -1, 0f)
-          pull(j, prev, -1, 1f - 0.8f, leaving, /*inward*/true)
+          pull(j, prev, -1, 1f - PULL_TO, leaving, /*inward*/true)
         }
         else -> {
           val start = if (j == 0) 0.5f else 0f
@@ -1220,7 +1220,7 @@ class TripMovers {
     val radius = spot[0]
     val angle = spot[1]
     val turn = spot[2]
-    val through = maxOf(2, ceil((-turn / (PI.toFloat() / 2f) * 6f).toDouble()).toFloat().toInt())
+    val through = maxOf(2, ceil((-turn / (PI.toFloat() / 2f) * ARC).toDouble()).toFloat().toInt())
     for (i in 0..through) {
       val h = angle + turn * i / through
       put(tx + radius * cos(h), ty + radius * sin(h), j)
@@ -1292,7 +1292,7 @@ class TripMovers {
     pointThroughInto(prev, tile, next, u, w, side(j, u), spot)
     val laneX = spot[0]
     val laneY = spot[1]
-    val reach = if (bEdge == 0.32f && bMap!!.road[tile] == DIRT_ID) 0.24f else bEdge
+    val reach = if (bEdge == KERB_EDGE && bMap!!.road[tile] == DIRT_ID) DIRT_EDGE else bEdge
     val lotX = (toward / 3 - 1) * reach
     val lotY = (toward % 3 - 1) * reach
     // Both ends in travel-aligned coordinates.
@@ -1323,13 +1323,13 @@ class TripMovers {
     night: NightLights? = null,
   ) {
     val zoom = camera.tilePx
-    if (zoom < 12f) return
+    if (zoom < MIN_VEHICLE_PX) return
     val view = size
     val a = camera.screenToTile(Offset.Zero, view)
     val b = camera.screenToTile(Offset(view.width, view.height), view)
     for (m in movers) {
       val seg = m.seg
-      if (m.count < 2 || m.under[seg] || !m.vehicle && zoom < 20f) continue
+      if (m.count < 2 || m.under[seg] || !m.vehicle && zoom < MIN_PEOPLE_PX) continue
       val tau = m.along[seg + 1] - m.along[seg]
       val fractional = if (tau > 0f) ((m.dist - m.along[seg]) / tau).coerceIn(0f, 1f) else 0f
       val px = m.xs[seg] + (m.xs[seg + 1] - m.xs[seg]) * fractional

@@ -16,63 +16,63 @@ import kotlin.math.sqrt
 
 internal val DIRT_ID = RoadType.DIRT.id
 
-private const val KERB_EDGE = 0.32f
-private const val DIRT_EDGE = 0.24f
+internal const val KERB_EDGE = 0.32f
+internal const val DIRT_EDGE = 0.24f
 
-private const val PAVEMENT = 0.35f
+internal const val PAVEMENT = 0.35f
 
-private const val MIN_PEOPLE_PX = 20f
-private const val MIN_VEHICLE_PX = 12f
+internal const val MIN_PEOPLE_PX = 20f
+internal const val MIN_VEHICLE_PX = 12f
 
-private const val ROUND_SLOW = 0.6f
-private const val ROUND_MOST = 2f
+internal const val ROUND_SLOW = 0.6f
+internal const val ROUND_MOST = 2f
 
-private const val CROSS_GAP = 0.8f
+internal const val CROSS_GAP = 0.8f
 
-private const val ARC = 6
-private const val LINE_SLACK = 1e-3f
-private const val PULL_TO = 0.8f
+internal const val ARC = 6
+internal const val LINE_SLACK = 1e-3f
+internal const val PULL_TO = 0.8f
 private const val PULL = 6
 
-private const val BIKE_TILES = 0.3f
-private const val ROAD_TILES = 0.5f
-private const val WALK_TILES = 0.12f
+internal const val BIKE_TILES = 0.3f
+internal const val ROAD_TILES = 0.5f
+internal const val WALK_TILES = 0.12f
 
 /** Added to the lane offset to give the turning ring's radius. */
 private const val RING = 0.2f
 
-private const val JAM_TRIES = 2
-private const val JAM_MIN = 2
-private const val JAM_ROUND = 16
-private const val JAM_RUN = 6
-private const val JAM_SHARE = 3
-private const val JAM_EACH = 96
-private const val JAM_OVER = 128
+internal const val JAM_TRIES = 2
+internal const val JAM_MIN = 2
+internal const val JAM_ROUND = 16
+internal const val JAM_RUN = 6
+internal const val JAM_SHARE = 3
+internal const val JAM_EACH = 96
+internal const val JAM_OVER = 128
 
-private const val AREA = 16384L
-private const val BRAKE = 0.15f
-private const val CURB_GAP = 0.02f
-private const val FADE = 0.5f
-private const val FILL_EACH_FRAME = 300
-private const val FILL_FAILS = 8
-private const val FOLLOW_GAP = 0.06f
-private const val KERB = 0.25f
-private const val LANE = 0.15f
-private const val LOT_EDGE = 0.5f
-private const val MAX_STEP = 0.25f
-private const val PACKED_BACK = 0.3f
-private const val PACKED_HOLD = 5f
-private const val QUEUE_GAP = 0.12f
+internal const val AREA = 16384L
+internal const val BRAKE = 0.15f
+internal const val CURB_GAP = 0.02f
+internal const val FADE = 0.5f
+internal const val FILL_EACH_FRAME = 300
+internal const val FILL_FAILS = 8
+internal const val FOLLOW_GAP = 0.06f
+internal const val KERB = 0.25f
+internal const val LANE = 0.15f
+internal const val LOT_EDGE = 0.5f
+internal const val MAX_STEP = 0.25f
+internal const val PACKED_BACK = 0.3f
+internal const val PACKED_HOLD = 5f
+internal const val QUEUE_GAP = 0.12f
 private const val ROAD_FROM = 0.3f
-private const val SPARE = 64
-private const val SPREAD = 4f
-private const val STILL_MOST = 25f
-private const val STOP_WAIT = 1f
-private const val STUCK = 0.5f
-private const val TRIES = 4
-private const val TRIPS_EACH = 5L
-private const val WALK_BRISK = 2f
-private const val WALK_MOST = 10f
+internal const val SPARE = 64
+internal const val SPREAD = 4f
+internal const val STILL_MOST = 25f
+internal const val STOP_WAIT = 1f
+internal const val STUCK = 0.5f
+internal const val TRIES = 4
+internal const val TRIPS_EACH = 5L
+internal const val WALK_BRISK = 2f
+internal const val WALK_MOST = 10f
 
 internal val LOT_DX = intArrayOf(0, 1, 0, -1)
 internal val LOT_DY = intArrayOf(-1, 0, 1, 0)
