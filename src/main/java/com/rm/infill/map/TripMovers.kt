@@ -1101,8 +1101,8 @@ class TripMovers {
             val tx = m.route[j] % w + 0.5f
             val ty = m.route[j] / w + 0.5f
             val heading = atan2(
-              (m.route[j] / w - prev / w).toFloat().toDouble(),
-              (m.route[j] % w - prev % w).toFloat().toDouble(),
+              (m.route[j] / w - prev / w).toDouble(),
+              (m.route[j] % w - prev % w).toDouble(),
             ).toFloat()
             val h1 = atan2((side * cos(heading)).toDouble(), (-side * sin(heading)).toDouble()).toFloat()
             val span = if (side > 0f) -PI.toFloat() else PI.toFloat()
@@ -1145,7 +1145,7 @@ class TripMovers {
       m.ys[j] = py[j]
     }
     for (j in 0 until count - 1) {
-      m.along[j + 1] = m.along[j] + sqrt((px[j + 1] - px[j]) * (px[j + 1] - px[j]) + (py[j + 1] - py[j]) * (py[j + 1] - py[j])).toFloat()
+      m.along[j + 1] = m.along[j] + sqrt((px[j + 1] - px[j]) * (px[j + 1] - px[j]) + (py[j + 1] - py[j]) * (py[j + 1] - py[j]))
       m.heading[j] = atan2((py[j + 1] - py[j]).toDouble(), (px[j + 1] - px[j]).toDouble()).toFloat() * 180f / PI.toFloat()
       m.step[j] = pStep[j]
       m.under[j] = sample.under(r, pStep[j])
@@ -1220,7 +1220,7 @@ class TripMovers {
     val radius = spot[0]
     val angle = spot[1]
     val turn = spot[2]
-    val through = maxOf(2, ceil((-turn / (PI.toFloat() / 2f) * ARC).toDouble()).toFloat().toInt())
+    val through = maxOf(2, ceil((-turn / (PI.toFloat() / 2f) * ARC).toDouble()).toInt())
     for (i in 0..through) {
       val h = angle + turn * i / through
       put(tx + radius * cos(h), ty + radius * sin(h), j)
