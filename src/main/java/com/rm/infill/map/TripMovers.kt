@@ -1270,7 +1270,7 @@ class TripMovers {
     val ny = y + sy
     if (!map.inside(nx, ny)) return false
     val t = map.index(nx, ny)
-    return t != other && map.road[t] != 0 == false && map.building[t] != 0
+    return t != other && map.road[t] == 0 && map.building[t] != 0
   }
 
   /**
