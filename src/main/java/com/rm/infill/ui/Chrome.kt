@@ -684,8 +684,8 @@ val LocalPriceIndex: ProvidableCompositionLocal<Int> = compositionLocalOf { 100 
 fun moneyText(amount: Long, index: Int = LocalPriceIndex.current): String {
     val local = amount * index / 100
 
-    return if (local < 0) stringResource(Res.string.money_owed, groupThousands(-local)).also{}
-    else stringResource(Res.string.money, groupThousands(local)).also{}
+    return if (local < 0) stringResource(Res.string.money_owed, groupThousands(-local))
+    else stringResource(Res.string.money, groupThousands(local))
 }
 
 /** Digits of [n] with their group marks. */
