@@ -1024,16 +1024,15 @@ class TripMovers {
     val kind = sample.kind(r)
     val w = map.width
     // Only the leading run of adjacent tiles is used.
-    var source = sample.length(r)
-    for (i in 1 until source) {
+    var n = sample.length(r)
+    for (i in 1 until n) {
       val a = sample.tile(r, i - 1)
       val b = sample.tile(r, i)
       if (abs(a % w - b % w) + abs(a / w - b / w) != 1) {
-        source = i
+        n = i
         break
       }
     }
-    val n = source
     if (n < 2) return false
     val vehicle = kind == TripSample.CAR || kind == TripSample.TRUCK
     if (vehicle) for (i in 0 until n) if (!sample.under(r, i) && map.closed(sample.tile(r, i)))
