@@ -124,8 +124,8 @@ fun MapView(
     val look = rememberUpdatedState(Look(revision, season, sun, overlay, overlayLayer))
     if (renderer != null) LaunchedEffect(renderer) {
         snapshotFlow {
-            val l = look.value
-            renderer.show(camera, view.value, l.revision, l.season, l.sun, l.overlay, l.layer)
+            val shown = look.value
+            renderer.show(camera, view.value, shown.revision, shown.season, shown.sun, shown.overlay, shown.layer)
         }.collect(BakeCollector(renderer, redraw))
     }
     Canvas(modifier.fillMaxSize().onSizeChanged { view.value = it.toSize() }.pointerInput(handler, handler)) {
