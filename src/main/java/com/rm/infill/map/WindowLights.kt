@@ -15,7 +15,7 @@ class WindowLights(private val packed: List<ByteArray>) {
         val width = atlas.width
         val pixels = IntArray(atlas.height * width)
         atlas.readPixels(pixels)
-        val color = ArrayList<Int>()
+        val pairs = ArrayList<Int>()
         val out = arrayOfNulls<IntArray>(Atlas.SPRITES)
         for (sprite in 0 until Atlas.SPRITES) {
             // Each atlas rect takes five ints: x, y, width, height and one more field.
@@ -23,16 +23,16 @@ class WindowLights(private val packed: List<ByteArray>) {
             val y0 = Atlas.rects[sprite * 5 + 1] shr level
             val w = Atlas.rects[sprite * 5 + 2] shr level
             val h = Atlas.rects[sprite * 5 + 3] shr level
-            color.clear()
+            pairs.clear()
             for (yy in 0 until h) for (xx in 0 until w) {
                 val argb = pixels[(y0 + yy) * width + x0 + xx]
                 if (argb ushr 24 == 0) continue
                 // Red byte in the high half, green byte in the low half.
                 val facet = ((argb shr 16 and 0xff) shl 8) or (argb shr 8 and 0xff)
-                color.add(yy * ROW + xx)
-                color.add(facet)
+                pairs.add(yy * ROW + xx)
+                pairs.add(facet)
             }
-            out[sprite] = if (color.isEmpty()) null else color.toIntArray()
+            out[sprite] = if (pairs.isEmpty()) null else pairs.toIntArray()
         }
         return out
     }
