@@ -87,6 +87,7 @@ import com.rm.infill.res.temperature
 import com.rm.infill.res.undo
 import com.rm.infill.res.unlimited
 import com.rm.infill.sim.Precipitation
+import com.rm.infill.sim.Zone
 import com.rm.infill.ui.theme.Infill
 
 import org.jetbrains.compose.resources.stringArrayResource
@@ -254,7 +255,7 @@ fun StatusStrip(
         val stats = city.stats
         // Zone 6 is mixed use, zone 5 offices; each bar only shows when the city allows it.
         val mixed =
-            if (city.allowsZone(6)) {
+            if (city.allowsZone(Zone.MIXED.toInt())) {
                 if (stats.residentialDemand > 0 && stats.commercialDemand > 0) {
                     minOf(stats.residentialDemand, stats.commercialDemand * 3)
                 } else {
@@ -263,7 +264,7 @@ fun StatusStrip(
             } else {
                 null
             }
-        val office = if (city.allowsZone(5)) stats.officeDemand else null
+        val office = if (city.allowsZone(Zone.OFFICE.toInt())) stats.officeDemand else null
         val demandText = stringResource(Res.string.demand)
         DemandBars(
             stats.residentialDemand,
