@@ -1113,7 +1113,7 @@ class TripMovers {
           } else {
             // A bend: six points along the curve.
             if (prev >= 0 && next >= 0 && next - m.route[j] != m.route[j] - prev) {
-              for (i in 0..5) add(prev, j, next, i / 6f)
+              for (i in 0 until ARC) add(prev, j, next, i / ARC.toFloat())
               if (j == last) add(prev, j, next, 1f)
               continue
             }
@@ -1301,8 +1301,8 @@ class TripMovers {
     val offY = laneY - cy
     val laneAlong = offX * dx + offY * dy
     val laneAcross = -offX * dy + offY * dx
-    for (i in 0 until 7) {
-      val t = (if (inward) 6 - i else i) / 6f
+    for (i in 0..PULL) {
+      val t = (if (inward) PULL - i else i) / PULL.toFloat()
       val a = (laneAlong - lotAlong) * t + lotAlong
       val c = (laneAcross - lotAcross) * ease(t) + lotAcross
       put(a * dx + cx - c * dy, a * dy + cy + c * dx, j)

@@ -32,7 +32,7 @@ internal const val CROSS_GAP = 0.8f
 internal const val ARC = 6
 internal const val LINE_SLACK = 1e-3f
 internal const val PULL_TO = 0.8f
-private const val PULL = 6
+internal const val PULL = 6
 
 internal const val BIKE_TILES = 0.3f
 internal const val ROAD_TILES = 0.5f
