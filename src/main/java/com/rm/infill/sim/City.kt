@@ -364,14 +364,14 @@ class City internal constructor(
 
     internal fun access(b: Building) = access(b.x, b.y, b.type.width, b.type.height)
 
-    /** Zoned land grows: lots with a road near, power where the density needs it and mains for high density,
-     *  take a building of their zone and density where that zone's demand is positive. */
     /** What each zone wants, by [Zone] code: mixed use what homes want while shops are wanted too, up to thrice the shops. */
     internal fun zoneWants(): IntArray = with(stats) {
         intArrayOf(0, residentialDemand, commercialDemand, industryDemand, farmDemand, officeDemand,
             if (residentialDemand > 0 && commercialDemand > 0) min(residentialDemand, commercialDemand * 3) else 0)
     }
 
+    /** Zoned land grows: lots with a road near, power where the density needs it and mains for high density,
+     *  take a building of their zone and density where that zone's demand is positive. */
     private fun grow(r: Random) {
         val want = zoneWants()
         val lots = IntList()
