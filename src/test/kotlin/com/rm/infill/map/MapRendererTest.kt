@@ -59,4 +59,16 @@ class MapRendererTest {
         val top = renderer.bake(request).image.toPixelMap()[10 * 32 + 16, (BuildingSprites.rows - 2) * 32 + 16]
         assertTrue(top.red > 2 * top.green)
     }
+
+    @Test
+    fun eachSeasonsSheetShowsOnOpenLandInItsOwnColour() {
+        val seasons = listOf("spring", "summer", "autumn", "bare", "snow", "dry").map { season ->
+            listOf(32, 16, 8).mapIndexed { level, size ->
+                val sheet = sheet("${size}_$season").decodeToImageBitmap().toPixelMap()
+                (0 until Atlas.GRASS_VARIANTS).map { sheet[Atlas.rects[it * 5] shr level, Atlas.rects[it * 5 + 1] shr level] }
+            }.flatten().distinct().single()
+        }
+        assertTrue(seasons.all { it.alpha == 1f })
+        assertEquals(6, seasons.distinct().size)
+    }
 }
